@@ -384,4 +384,2677 @@ public final class R {
         public static int design_snackbar_padding_horizontal=0x7f080064;
         public static int design_snackbar_padding_vertical=0x7f080065;
     }
+
+  
+  public static final class drawable {
+    public static int abc_ab_share_pack_mtrl_alpha=0x7f020002;
+    public static int abc_action_bar_item_background_material=0x7f020003;
+    public static int abc_btn_borderless_material=0x7f020004;
+    public static int abc_btn_check_material=0x7f020005;
+    public static int abc_btn_check_material_anim=0x7f020006;
+    public static int abc_btn_check_to_on_mtrl_000=0x7f020007;
+    public static int abc_btn_check_to_on_mtrl_015=0x7f020008;
+    public static int abc_btn_colored_material=0x7f020009;
+    public static int abc_btn_default_mtrl_shape=0x7f02000a;
+    public static int abc_btn_radio_material=0x7f02000b;
+    public static int abc_btn_radio_material_anim=0x7f02000c;
+    public static int abc_btn_radio_to_on_mtrl_000=0x7f02000d;
+    public static int abc_btn_radio_to_on_mtrl_015=0x7f02000e;
+    public static int abc_btn_switch_to_on_mtrl_00001=0x7f02000f;
+    public static int abc_btn_switch_to_on_mtrl_00012=0x7f020010;
+    public static int abc_cab_background_internal_bg=0x7f020011;
+    public static int abc_cab_background_top_material=0x7f020012;
+    public static int abc_cab_background_top_mtrl_alpha=0x7f020013;
+    public static int abc_control_background_material=0x7f020014;
+    public static int abc_dialog_material_background=0x7f020015;
+    public static int abc_edit_text_material=0x7f020016;
+    public static int abc_ic_ab_back_material=0x7f020017;
+    public static int abc_ic_arrow_drop_right_black_24dp=0x7f020018;
+    public static int abc_ic_clear_material=0x7f020019;
+    public static int abc_ic_commit_search_api_mtrl_alpha=0x7f02001a;
+    public static int abc_ic_go_search_api_material=0x7f02001b;
+    public static int abc_ic_menu_copy_mtrl_am_alpha=0x7f02001c;
+    public static int abc_ic_menu_cut_mtrl_alpha=0x7f02001d;
+    public static int abc_ic_menu_overflow_material=0x7f02001e;
+    public static int abc_ic_menu_paste_mtrl_am_alpha=0x7f02001f;
+    public static int abc_ic_menu_selectall_mtrl_alpha=0x7f020020;
+    public static int abc_ic_menu_share_mtrl_alpha=0x7f020021;
+    public static int abc_ic_search_api_material=0x7f020022;
+    public static int abc_ic_star_black_16dp=0x7f020023;
+    public static int abc_ic_star_black_36dp=0x7f020024;
+    public static int abc_ic_star_black_48dp=0x7f020025;
+    public static int abc_ic_star_half_black_16dp=0x7f020026;
+    public static int abc_ic_star_half_black_36dp=0x7f020027;
+    public static int abc_ic_star_half_black_48dp=0x7f020028;
+    public static int abc_ic_voice_search_api_material=0x7f020029;
+    public static int abc_item_background_holo_dark=0x7f02002a;
+    public static int abc_item_background_holo_light=0x7f02002b;
+    public static int abc_list_divider_material=0x7f02002c;
+    public static int abc_list_divider_mtrl_alpha=0x7f02002d;
+    public static int abc_list_focused_holo=0x7f02002e;
+    public static int abc_list_longpressed_holo=0x7f02002f;
+    public static int abc_list_pressed_holo_dark=0x7f020030;
+    public static int abc_list_pressed_holo_light=0x7f020031;
+    public static int abc_list_selector_background_transition_holo_dark=0x7f020032;
+    public static int abc_list_selector_background_transition_holo_light=0x7f020033;
+    public static int abc_list_selector_disabled_holo_dark=0x7f020034;
+    public static int abc_list_selector_disabled_holo_light=0x7f020035;
+    public static int abc_list_selector_holo_dark=0x7f020036;
+    public static int abc_list_selector_holo_light=0x7f020037;
+    public static int abc_menu_hardkey_panel_mtrl_mult=0x7f020038;
+    public static int abc_popup_background_mtrl_mult=0x7f020039;
+    public static int abc_ratingbar_indicator_material=0x7f02003a;
+    public static int abc_ratingbar_material=0x7f02003b;
+    public static int abc_ratingbar_small_material=0x7f02003c;
+    public static int abc_scrubber_control_off_mtrl_alpha=0x7f02003d;
+    public static int abc_scrubber_control_to_pressed_mtrl_000=0x7f02003e;
+    public static int abc_scrubber_control_to_pressed_mtrl_005=0x7f02003f;
+    public static int abc_scrubber_primary_mtrl_alpha=0x7f020040;
+    public static int abc_scrubber_track_mtrl_alpha=0x7f020041;
+    public static int abc_seekbar_thumb_material=0x7f020042;
+    public static int abc_seekbar_tick_mark_material=0x7f020043;
+    public static int abc_seekbar_track_material=0x7f020044;
+    public static int abc_spinner_mtrl_am_alpha=0x7f020045;
+    public static int abc_spinner_textfield_background_material=0x7f020046;
+    public static int abc_switch_thumb_material=0x7f020047;
+    public static int abc_switch_track_mtrl_alpha=0x7f020048;
+    public static int abc_tab_indicator_material=0x7f020049;
+    public static int abc_tab_indicator_mtrl_alpha=0x7f02004a;
+    public static int abc_text_cursor_material=0x7f02004b;
+    public static int abc_text_select_handle_left_mtrl_dark=0x7f02004c;
+    public static int abc_text_select_handle_left_mtrl_light=0x7f02004d;
+    public static int abc_text_select_handle_middle_mtrl_dark=0x7f02004e;
+    public static int abc_text_select_handle_middle_mtrl_light=0x7f02004f;
+    public static int abc_text_select_handle_right_mtrl_dark=0x7f020050;
+    public static int abc_text_select_handle_right_mtrl_light=0x7f020051;
+    public static int abc_textfield_activated_mtrl_alpha=0x7f020052;
+    public static int abc_textfield_default_mtrl_alpha=0x7f020053;
+    public static int abc_textfield_search_activated_mtrl_alpha=0x7f020054;
+    public static int abc_textfield_search_default_mtrl_alpha=0x7f020055;
+    public static int abc_textfield_search_material=0x7f020056;
+    public static int abc_vector_test=0x7f020057;
+    public static int app_icon=0x7f020058;
+    public static int avd_hide_password=0x7f020059;
+    public static int avd_hide_password_1=0x7f0200ba;
+    public static int avd_hide_password_2=0x7f0200bb;
+    public static int avd_hide_password_3=0x7f0200bc;
+    public static int avd_show_password=0x7f02005a;
+    public static int avd_show_password_1=0x7f0200bd;
+    public static int avd_show_password_2=0x7f0200be;
+    public static int avd_show_password_3=0x7f0200bf;
+    public static int bg_rings=0x7f020000;
+    public static int btn_checkbox_checked_mtrl=0x7f02005b;
+    public static int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f02005c;
+    public static int btn_checkbox_unchecked_mtrl=0x7f02005d;
+    public static int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f02005e;
+    public static int btn_radio_off_mtrl=0x7f02005f;
+    public static int btn_radio_off_to_on_mtrl_animation=0x7f020060;
+    public static int btn_radio_on_mtrl=0x7f020061;
+    public static int btn_radio_on_to_off_mtrl_animation=0x7f020062;
+    public static int button_background=0x7f020063;
+    public static int common_full_open_on_phone=0x7f020064;
+    public static int common_google_signin_btn_icon_dark=0x7f020065;
+    public static int common_google_signin_btn_icon_dark_focused=0x7f020066;
+    public static int common_google_signin_btn_icon_dark_normal=0x7f020067;
+    public static int common_google_signin_btn_icon_dark_normal_background=0x7f020068;
+    public static int common_google_signin_btn_icon_disabled=0x7f020069;
+    public static int common_google_signin_btn_icon_light=0x7f02006a;
+    public static int common_google_signin_btn_icon_light_focused=0x7f02006b;
+    public static int common_google_signin_btn_icon_light_normal=0x7f02006c;
+    public static int common_google_signin_btn_icon_light_normal_background=0x7f02006d;
+    public static int common_google_signin_btn_text_dark=0x7f02006e;
+    public static int common_google_signin_btn_text_dark_focused=0x7f02006f;
+    public static int common_google_signin_btn_text_dark_normal=0x7f020070;
+    public static int common_google_signin_btn_text_dark_normal_background=0x7f020071;
+    public static int common_google_signin_btn_text_disabled=0x7f020072;
+    public static int common_google_signin_btn_text_light=0x7f020073;
+    public static int common_google_signin_btn_text_light_focused=0x7f020074;
+    public static int common_google_signin_btn_text_light_normal=0x7f020075;
+    public static int common_google_signin_btn_text_light_normal_background=0x7f020076;
+    public static int default_image=0x7f020077;
+    public static int design_bottom_navigation_item_background=0x7f020078;
+    public static int design_fab_background=0x7f020079;
+    public static int design_ic_visibility=0x7f02007a;
+    public static int design_ic_visibility_off=0x7f02007b;
+    public static int design_password_eye=0x7f02007c;
+    public static int design_snackbar_background=0x7f02007d;
+    public static int earth=0x7f02007e;
+    public static int googleg_disabled_color_18=0x7f02007f;
+    public static int googleg_standard_color_18=0x7f020080;
+    public static int heart_empty=0x7f020081;
+    public static int heart_fill=0x7f020082;
+    public static int ic_clock_black_24dp=0x7f020083;
+    public static int ic_expand_less_grey=0x7f020084;
+    public static int ic_expand_more_grey=0x7f020085;
+    public static int ic_keyboard_black_24dp=0x7f020086;
+    public static int ic_launcher=0x7f020001;
+    public static int ic_mtrl_checked_circle=0x7f020087;
+    public static int ic_mtrl_chip_checked_black=0x7f020088;
+    public static int ic_mtrl_chip_checked_circle=0x7f020089;
+    public static int ic_mtrl_chip_close_circle=0x7f02008a;
+    public static int ic_play_circle_outline_white=0x7f02008b;
+    public static int ic_replay_white=0x7f02008c;
+    public static int ic_restore_grey=0x7f02008d;
+    public static int icon2=0x7f02008e;
+    public static int image_border=0x7f02008f;
+    public static int material_cursor_drawable=0x7f020090;
+    public static int material_ic_calendar_black_24dp=0x7f020091;
+    public static int material_ic_clear_black_24dp=0x7f020092;
+    public static int material_ic_edit_black_24dp=0x7f020093;
+    public static int material_ic_keyboard_arrow_left_black_24dp=0x7f020094;
+    public static int material_ic_keyboard_arrow_next_black_24dp=0x7f0200b6;
+    public static int material_ic_keyboard_arrow_previous_black_24dp=0x7f0200b7;
+    public static int material_ic_keyboard_arrow_right_black_24dp=0x7f020095;
+    public static int material_ic_menu_arrow_down_black_24dp=0x7f020096;
+    public static int material_ic_menu_arrow_up_black_24dp=0x7f020097;
+    public static int mtrl_dialog_background=0x7f020098;
+    public static int mtrl_dropdown_arrow=0x7f020099;
+    public static int mtrl_ic_arrow_drop_down=0x7f02009a;
+    public static int mtrl_ic_arrow_drop_up=0x7f02009b;
+    public static int mtrl_ic_cancel=0x7f02009c;
+    public static int mtrl_ic_error=0x7f02009d;
+    public static int mtrl_popupmenu_background=0x7f02009e;
+    public static int mtrl_popupmenu_background_dark=0x7f02009f;
+    public static int mtrl_tabs_default_indicator=0x7f0200a0;
+    public static int navigation_empty_icon=0x7f0200a1;
+    public static int no_net=0x7f0200a2;
+    public static int notification_action_background=0x7f0200a3;
+    public static int notification_bg=0x7f0200a4;
+    public static int notification_bg_low=0x7f0200a5;
+    public static int notification_bg_low_normal=0x7f0200a6;
+    public static int notification_bg_low_pressed=0x7f0200a7;
+    public static int notification_bg_normal=0x7f0200a8;
+    public static int notification_bg_normal_pressed=0x7f0200a9;
+    public static int notification_icon_background=0x7f0200aa;
+    public static int notification_template_icon_bg=0x7f0200b8;
+    public static int notification_template_icon_low_bg=0x7f0200b9;
+    public static int notification_tile_bg=0x7f0200ab;
+    public static int notify_panel_notification_icon_bg=0x7f0200ac;
+    public static int permission_locked=0x7f0200ad;
+    public static int progress_dialog_background=0x7f0200ae;
+    public static int rounded_border=0x7f0200af;
+    public static int success=0x7f0200b0;
+    public static int test_custom_background=0x7f0200b1;
+    public static int tooltip_frame_dark=0x7f0200b2;
+    public static int tooltip_frame_light=0x7f0200b3;
+    public static int update=0x7f0200b4;
+    public static int yt_shorts_bg=0x7f0200b5;
+  }
+  public static final class id {
+    public static int ALT=0x7f0d0180;
+    public static int BOTTOM_END=0x7f0d012e;
+    public static int BOTTOM_START=0x7f0d012f;
+    public static int BackLinear=0x7f0d0204;
+    public static int CTRL=0x7f0d0181;
+    public static int DownBtn1=0x7f0d020e;
+    public static int DownBtn2=0x7f0d020f;
+    public static int DownProgres=0x7f0d020c;
+    public static int DownVideoLinear=0x7f0d020a;
+    public static int FUNCTION=0x7f0d0182;
+    public static int GetBtn=0x7f0d0207;
+    public static int Loading=0x7f0d0208;
+    public static int META=0x7f0d0183;
+    public static int Output=0x7f0d0210;
+    public static int SHIFT=0x7f0d0184;
+    public static int SYM=0x7f0d0185;
+    public static int TOP_END=0x7f0d0130;
+    public static int TOP_START=0x7f0d0131;
+    public static int Title=0x7f0d020d;
+    public static int VideoinfoHolder=0x7f0d020b;
+    public static int _app_bar=0x7f0d02c7;
+    public static int _coordinator=0x7f0d02c6;
+    public static int _toolbar=0x7f0d02c8;
+    public static int accessibility_action_clickable_span=0x7f0d00dd;
+    public static int accessibility_custom_action_0=0x7f0d00de;
+    public static int accessibility_custom_action_1=0x7f0d00df;
+    public static int accessibility_custom_action_10=0x7f0d00e0;
+    public static int accessibility_custom_action_11=0x7f0d00e1;
+    public static int accessibility_custom_action_12=0x7f0d00e2;
+    public static int accessibility_custom_action_13=0x7f0d00e3;
+    public static int accessibility_custom_action_14=0x7f0d00e4;
+    public static int accessibility_custom_action_15=0x7f0d00e5;
+    public static int accessibility_custom_action_16=0x7f0d00e6;
+    public static int accessibility_custom_action_17=0x7f0d00e7;
+    public static int accessibility_custom_action_18=0x7f0d00e8;
+    public static int accessibility_custom_action_19=0x7f0d00e9;
+    public static int accessibility_custom_action_2=0x7f0d00ea;
+    public static int accessibility_custom_action_20=0x7f0d00eb;
+    public static int accessibility_custom_action_21=0x7f0d00ec;
+    public static int accessibility_custom_action_22=0x7f0d00ed;
+    public static int accessibility_custom_action_23=0x7f0d00ee;
+    public static int accessibility_custom_action_24=0x7f0d00ef;
+    public static int accessibility_custom_action_25=0x7f0d00f0;
+    public static int accessibility_custom_action_26=0x7f0d00f1;
+    public static int accessibility_custom_action_27=0x7f0d00f2;
+    public static int accessibility_custom_action_28=0x7f0d00f3;
+    public static int accessibility_custom_action_29=0x7f0d00f4;
+    public static int accessibility_custom_action_3=0x7f0d00f5;
+    public static int accessibility_custom_action_30=0x7f0d00f6;
+    public static int accessibility_custom_action_31=0x7f0d00f7;
+    public static int accessibility_custom_action_4=0x7f0d00f8;
+    public static int accessibility_custom_action_5=0x7f0d00f9;
+    public static int accessibility_custom_action_6=0x7f0d00fa;
+    public static int accessibility_custom_action_7=0x7f0d00fb;
+    public static int accessibility_custom_action_8=0x7f0d00fc;
+    public static int accessibility_custom_action_9=0x7f0d00fd;
+    public static int action_about=0x7f0d00b8;
+    public static int action_bar=0x7f0d01b2;
+    public static int action_bar_activity_content=0x7f0d0110;
+    public static int action_bar_container=0x7f0d01b1;
+    public static int action_bar_root=0x7f0d01ad;
+    public static int action_bar_spinner=0x7f0d0111;
+    public static int action_bar_subtitle=0x7f0d0191;
+    public static int action_bar_title=0x7f0d0190;
+    public static int action_container=0x7f0d0235;
+    public static int action_context_bar=0x7f0d01b3;
+    public static int action_divider=0x7f0d0240;
+    public static int action_forum=0x7f0d00b6;
+    public static int action_help=0x7f0d00b4;
+    public static int action_image=0x7f0d0236;
+    public static int action_license=0x7f0d00b7;
+    public static int action_load_default=0x7f0d00b9;
+    public static int action_menu_divider=0x7f0d0112;
+    public static int action_menu_presenter=0x7f0d0113;
+    public static int action_mode_bar=0x7f0d01af;
+    public static int action_mode_bar_stub=0x7f0d01ae;
+    public static int action_mode_close_button=0x7f0d0192;
+    public static int action_reset_default=0x7f0d00bb;
+    public static int action_save_default=0x7f0d00ba;
+    public static int action_text=0x7f0d0237;
+    public static int action_website=0x7f0d00b5;
+    public static int actions=0x7f0d0241;
+    public static int activity_chooser_view_content=0x7f0d0193;
+    public static int add=0x7f0d0161;
+    public static int adjust_height=0x7f0d011e;
+    public static int adjust_width=0x7f0d011f;
+    public static int adview1=0x7f0d02c5;
+    public static int adview3=0x7f0d0251;
+    public static int alertTitle=0x7f0d01a4;
+    public static int all=0x7f0d013b;
+    public static int always=0x7f0d0186;
+    public static int async=0x7f0d0170;
+    public static int auto=0x7f0d0124;
+    public static int automatic=0x7f0d011b;
+    public static int b1=0x7f0d01c4;
+    public static int b2=0x7f0d01c5;
+    public static int beginning=0x7f0d017e;
+    public static int bestsellerBG=0x7f0d027d;
+    public static int bestsellerTitle=0x7f0d027e;
+    public static int bg=0x7f0d01c2;
+    public static int blocCheck=0x7f0d00b0;
+    public static int blocking=0x7f0d0171;
+    public static int bottom=0x7f0d0142;
+    public static int bottom_to_top=0x7f0d018b;
+    public static int browser_actions_header_text=0x7f0d01ce;
+    public static int browser_actions_menu_item_icon=0x7f0d01d1;
+    public static int browser_actions_menu_item_text=0x7f0d01d0;
+    public static int browser_actions_menu_items=0x7f0d01cf;
+    public static int browser_actions_menu_view=0x7f0d01cd;
+    public static int button=0x7f0d024f;
+    public static int button1=0x7f0d01d7;
+    public static int button2=0x7f0d0295;
+    public static int button3=0x7f0d0294;
+    public static int buttonApply=0x7f0d0005;
+    public static int buttonBrowse=0x7f0d000a;
+    public static int buttonBrowseAll=0x7f0d00af;
+    public static int buttonClear=0x7f0d0000;
+    public static int buttonDefaultStorage=0x7f0d0004;
+    public static int buttonExclude=0x7f0d008d;
+    public static int buttonInclude=0x7f0d008e;
+    public static int buttonLogs=0x7f0d0009;
+    public static int buttonMoreProjectName=0x7f0d00a4;
+    public static int buttonNewProject=0x7f0d000b;
+    public static int buttonNext=0x7f0d00a8;
+    public static int buttonOptions=0x7f0d00ad;
+    public static int buttonPanel=0x7f0d0199;
+    public static int buttonPrevious=0x7f0d00a7;
+    public static int buttonStop=0x7f0d000e;
+    public static int button_bck=0x7f0d0250;
+    public static int button_clear=0x7f0d0245;
+    public static int button_open=0x7f0d0243;
+    public static int button_save=0x7f0d0246;
+    public static int cancel_button=0x7f0d0227;
+    public static int center=0x7f0d0134;
+    public static int center_horizontal=0x7f0d0143;
+    public static int center_vertical=0x7f0d0144;
+    public static int check=0x7f0d00b3;
+    public static int checkAcceptCookies=0x7f0d0090;
+    public static int checkActivateDebugging=0x7f0d004c;
+    public static int checkCreateLogFiles=0x7f0d0070;
+    public static int checkDetectAllLinks=0x7f0d006a;
+    public static int checkDoNotPurge=0x7f0d001f;
+    public static int checkDoNotRedownloadLocallErasedFiles=0x7f0d006f;
+    public static int checkDosNames=0x7f0d0019;
+    public static int checkForceHttp10=0x7f0d009f;
+    public static int checkGetHtmlFirst=0x7f0d006d;
+    public static int checkGetNonHtmlNear=0x7f0d006b;
+    public static int checkHidePasswords=0x7f0d001d;
+    public static int checkHideQueryStrings=0x7f0d001e;
+    public static int checkIso9660=0x7f0d001a;
+    public static int checkNoErrorPages=0x7f0d001b;
+    public static int checkNoExternalPages=0x7f0d001c;
+    public static int checkParseJavaFiles=0x7f0d0096;
+    public static int checkPersistentConnections=0x7f0d004f;
+    public static int checkRemoveHostIfSlow=0x7f0d0057;
+    public static int checkRemoveHostIfTimeout=0x7f0d0052;
+    public static int checkStoreAllFilesInCache=0x7f0d006e;
+    public static int checkTestAllLinks=0x7f0d006c;
+    public static int checkTolerentRequests=0x7f0d009e;
+    public static int checkUpdateHacks=0x7f0d009c;
+    public static int checkUrlHacks=0x7f0d009d;
+    public static int checkUseCacheForUpdates=0x7f0d0032;
+    public static int checkUseIndex=0x7f0d0075;
+    public static int checkUseMailIndex=0x7f0d0077;
+    public static int checkUseProxyForFtp=0x7f0d008c;
+    public static int checkUseWordIndex=0x7f0d0076;
+    public static int checkbox=0x7f0d01ab;
+    public static int checked=0x7f0d02ca;
+    public static int chip=0x7f0d0289;
+    public static int chip1=0x7f0d0290;
+    public static int chip2=0x7f0d0291;
+    public static int chip3=0x7f0d0292;
+    public static int chip_group=0x7f0d028f;
+    public static int chronometer=0x7f0d023f;
+    public static int cl=0x7f0d0272;
+    public static int cl4=0x7f0d0273;
+    public static int cl5=0x7f0d0274;
+    public static int clear_text=0x7f0d0167;
+    public static int clip_horizontal=0x7f0d016d;
+    public static int clip_vertical=0x7f0d016e;
+    public static int clockwise=0x7f0d0140;
+    public static int collapseActionView=0x7f0d0187;
+    public static int con=0x7f0d0293;
+    public static int confirm_button=0x7f0d0228;
+    public static int container=0x7f0d01f7;
+    public static int content=0x7f0d01a7;
+    public static int contentPanel=0x7f0d019c;
+    public static int contiguous=0x7f0d014c;
+    public static int coordinator=0x7f0d01f8;
+    public static int counterclockwise=0x7f0d0141;
+    public static int custom=0x7f0d0168;
+    public static int customPanel=0x7f0d01a1;
+    public static int cut=0x7f0d0155;
+    public static int dark=0x7f0d0125;
+    public static int date_picker_actions=0x7f0d0226;
+    public static int decor_content_parent=0x7f0d01b0;
+    public static int default_activity_button=0x7f0d0196;
+    public static int description=0x7f0d00b2;
+    public static int design_bottom_sheet=0x7f0d01fa;
+    public static int design_menu_item_action_area=0x7f0d01ff;
+    public static int design_menu_item_action_area_stub=0x7f0d01fe;
+    public static int design_menu_item_text=0x7f0d01fd;
+    public static int design_navigation_view=0x7f0d01fc;
+    public static int digitalclock2=0x7f0d0254;
+    public static int disableHome=0x7f0d0176;
+    public static int disjoint=0x7f0d014d;
+    public static int divideLine=0x7f0d000d;
+    public static int dropdown_menu=0x7f0d0169;
+    public static int editAcceptLanguage=0x7f0d0014;
+    public static int editBrowserIdentity=0x7f0d0010;
+    public static int editCustomBuild=0x7f0d0031;
+    public static int editDefaultReferer=0x7f0d0018;
+    public static int editExtDef1=0x7f0d0078;
+    public static int editExtDef2=0x7f0d007a;
+    public static int editExtDef3=0x7f0d007c;
+    public static int editExtDef4=0x7f0d007e;
+    public static int editExtDef5=0x7f0d0080;
+    public static int editExtDef6=0x7f0d0082;
+    public static int editExtDef7=0x7f0d0084;
+    public static int editExtDef8=0x7f0d0086;
+    public static int editHtmlFooter=0x7f0d0012;
+    public static int editMaxConnectionsSecond=0x7f0d0067;
+    public static int editMaxDepth=0x7f0d0059;
+    public static int editMaxExtDepth=0x7f0d005b;
+  }
+
+    public static final class integer {
+
+        public static int google_play_services_version = 0x7f100000;
+
+        public static int abc_config_activityDefaultDur = 0x7f100012;
+
+        public static int abc_config_activityShortDur = 0x7f100013;
+
+        public static int cancel_button_image_alpha = 0x7f100014;
+
+        public static int config_tooltipAnimTime = 0x7f100015;
+
+        public static int design_snackbar_text_max_lines = 0x7f100003;
+
+        public static int app_bar_elevation_anim_duration = 0x7f100004;
+
+        public static int bottom_sheet_slide_duration = 0x7f100005;
+
+        public static int design_tab_indicator_anim_duration_ms = 0x7f100006;
+
+        public static int hide_password_duration = 0x7f100007;
+
+        public static int mtrl_badge_max_character_count = 0x7f100008;
+
+        public static int mtrl_btn_anim_delay_ms = 0x7f100009;
+
+        public static int mtrl_btn_anim_duration_ms = 0x7f10000a;
+
+        public static int mtrl_calendar_header_orientation = 0x7f100001;
+
+        public static int mtrl_calendar_selection_text_lines = 0x7f100002;
+
+        public static int mtrl_calendar_year_selector_span = 0x7f10000b;
+
+        public static int mtrl_card_anim_delay_ms = 0x7f10000c;
+
+        public static int mtrl_card_anim_duration_ms = 0x7f10000d;
+
+        public static int mtrl_chip_anim_duration = 0x7f10000e;
+
+        public static int mtrl_tab_indicator_anim_duration_ms = 0x7f10000f;
+
+        public static int show_password_duration = 0x7f100010;
+
+        public static int status_bar_notification_info_maxnum = 0x7f100011;
+    }
+
+    public static final class interpolator {
+
+        public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 0x7f0f0000;
+
+        public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 0x7f0f0001;
+
+        public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 0x7f0f0002;
+
+        public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 0x7f0f0003;
+
+        public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 0x7f0f0004;
+
+        public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 0x7f0f0005;
+
+        public static int fast_out_slow_in = 0x7f0f0006;
+
+        public static int mtrl_fast_out_linear_in = 0x7f0f0007;
+
+        public static int mtrl_fast_out_slow_in = 0x7f0f0008;
+
+        public static int mtrl_linear = 0x7f0f0009;
+
+        public static int mtrl_linear_out_slow_in = 0x7f0f000a;
+    }
+
+    public static final class layout {
+
+        public static int abc_action_bar_title_item = 0x7f030015;
+
+        public static int abc_action_bar_up_container = 0x7f030016;
+
+        public static int abc_action_menu_item_layout = 0x7f030017;
+
+        public static int abc_action_menu_layout = 0x7f030018;
+
+        public static int abc_action_mode_bar = 0x7f030019;
+
+        public static int abc_action_mode_close_item_material = 0x7f03001a;
+
+        public static int abc_activity_chooser_view = 0x7f03001b;
+
+        public static int abc_activity_chooser_view_list_item = 0x7f03001c;
+
+        public static int abc_alert_dialog_button_bar_material = 0x7f03001d;
+
+        public static int abc_alert_dialog_material = 0x7f03001e;
+
+        public static int abc_alert_dialog_title_material = 0x7f03001f;
+
+        public static int abc_cascading_menu_item_layout = 0x7f030020;
+
+        public static int abc_dialog_title_material = 0x7f030021;
+
+        public static int abc_expanded_menu_layout = 0x7f030022;
+
+        public static int abc_list_menu_item_checkbox = 0x7f030023;
+
+        public static int abc_list_menu_item_icon = 0x7f030024;
+
+        public static int abc_list_menu_item_layout = 0x7f030025;
+
+        public static int abc_list_menu_item_radio = 0x7f030026;
+
+        public static int abc_popup_menu_header_item_layout = 0x7f030027;
+
+        public static int abc_popup_menu_item_layout = 0x7f030028;
+
+        public static int abc_screen_content_include = 0x7f030029;
+
+        public static int abc_screen_simple = 0x7f03002a;
+
+        public static int abc_screen_simple_overlay_action_mode = 0x7f03002b;
+
+        public static int abc_screen_toolbar = 0x7f03002c;
+
+        public static int abc_search_dropdown_item_icons_2line = 0x7f03002d;
+
+        public static int abc_search_view = 0x7f03002e;
+
+        public static int abc_select_dialog_material = 0x7f03002f;
+
+        public static int abc_tooltip = 0x7f030030;
+
+        public static int activity_cleanup = 0x7f030000;
+
+        public static int activity_file_chooser = 0x7f030001;
+
+        public static int activity_mirror_finished = 0x7f030002;
+
+        public static int activity_mirror_progress = 0x7f030003;
+
+        public static int activity_options = 0x7f030004;
+
+        public static int activity_options_browserid = 0x7f030005;
+
+        public static int activity_options_build = 0x7f030006;
+
+        public static int activity_options_expertsonly = 0x7f030007;
+
+        public static int activity_options_flowcontrol = 0x7f030008;
+
+        public static int activity_options_limits = 0x7f030009;
+
+        public static int activity_options_links = 0x7f03000a;
+
+        public static int activity_options_logindexcache = 0x7f03000b;
+
+        public static int activity_options_mimetypes = 0x7f03000c;
+
+        public static int activity_options_proxy = 0x7f03000d;
+
+        public static int activity_options_scanrules = 0x7f03000e;
+
+        public static int activity_options_spider = 0x7f03000f;
+
+        public static int activity_options_tablet = 0x7f030010;
+
+        public static int activity_proj_name = 0x7f030011;
+
+        public static int activity_proj_setup = 0x7f030012;
+
+        public static int activity_startup = 0x7f030013;
+
+        public static int advertisement_dialog = 0x7f030031;
+
+        public static int bin_list = 0x7f030032;
+
+        public static int bin_list2 = 0x7f030033;
+
+        public static int bottom = 0x7f030034;
+
+        public static int bottom_sheet_p1 = 0x7f030035;
+
+        public static int browser_actions_context_menu_page = 0x7f030036;
+
+        public static int browser_actions_context_menu_row = 0x7f030037;
+
+        public static int camera = 0x7f030038;
+
+        public static int cleanup_item = 0x7f030014;
+
+        public static int cus = 0x7f030039;
+
+        public static int custom_dialog = 0x7f03003a;
+
+        public static int custom_spinner = 0x7f03003b;
+
+        public static int custom_view = 0x7f03003c;
+
+        public static int debug = 0x7f03003d;
+
+        public static int design_bottom_navigation_item = 0x7f03003e;
+
+        public static int design_bottom_sheet_dialog = 0x7f03003f;
+
+        public static int design_layout_snackbar = 0x7f030040;
+
+        public static int design_layout_snackbar_include = 0x7f030041;
+
+        public static int design_layout_tab_icon = 0x7f030042;
+
+        public static int design_layout_tab_text = 0x7f030043;
+
+        public static int design_menu_item_action_area = 0x7f030044;
+
+        public static int design_navigation_item = 0x7f030045;
+
+        public static int design_navigation_item_header = 0x7f030046;
+
+        public static int design_navigation_item_separator = 0x7f030047;
+
+        public static int design_navigation_item_subheader = 0x7f030048;
+
+        public static int design_navigation_menu = 0x7f030049;
+
+        public static int design_navigation_menu_item = 0x7f03004a;
+
+        public static int design_text_input_end_icon = 0x7f03004b;
+
+        public static int design_text_input_start_icon = 0x7f03004c;
+
+        public static int downloaded_items = 0x7f03004d;
+
+        public static int fav = 0x7f03004e;
+
+        public static int file = 0x7f03004f;
+
+        public static int insta_reels_downloader = 0x7f030050;
+
+        public static int instagram_dp = 0x7f030051;
+
+        public static int itemview = 0x7f030052;
+
+        public static int loading = 0x7f030053;
+
+        public static int main = 0x7f030054;
+
+        public static int material_chip_input_combo = 0x7f030055;
+
+        public static int material_clock_display_divider = 0x7f030056;
+
+        public static int material_clockface_textview = 0x7f030057;
+
+        public static int material_time_chip = 0x7f030058;
+
+        public static int material_time_input = 0x7f030059;
+
+        public static int material_timepicker_textinput_display = 0x7f03005a;
+
+        public static int mtrl_alert_dialog = 0x7f03005b;
+
+        public static int mtrl_alert_dialog_actions = 0x7f03005c;
+
+        public static int mtrl_alert_dialog_title = 0x7f03005d;
+
+        public static int mtrl_alert_select_dialog_item = 0x7f03005e;
+
+        public static int mtrl_alert_select_dialog_multichoice = 0x7f03005f;
+
+        public static int mtrl_alert_select_dialog_singlechoice = 0x7f030060;
+
+        public static int mtrl_calendar_day = 0x7f030061;
+
+        public static int mtrl_calendar_day_of_week = 0x7f030062;
+
+        public static int mtrl_calendar_days_of_week = 0x7f030063;
+
+        public static int mtrl_calendar_horizontal = 0x7f030064;
+
+        public static int mtrl_calendar_month = 0x7f030065;
+
+        public static int mtrl_calendar_month_labeled = 0x7f030066;
+
+        public static int mtrl_calendar_month_navigation = 0x7f030067;
+
+        public static int mtrl_calendar_months = 0x7f030068;
+
+        public static int mtrl_calendar_vertical = 0x7f030069;
+
+        public static int mtrl_calendar_year = 0x7f03006a;
+
+        public static int mtrl_layout_snackbar = 0x7f03006b;
+
+        public static int mtrl_layout_snackbar_include = 0x7f03006c;
+
+        public static int mtrl_picker_actions = 0x7f03006d;
+
+        public static int mtrl_picker_dialog = 0x7f03006e;
+
+        public static int mtrl_picker_fullscreen = 0x7f03006f;
+
+        public static int mtrl_picker_header_dialog = 0x7f030070;
+
+        public static int mtrl_picker_header_fullscreen = 0x7f030071;
+
+        public static int mtrl_picker_header_selection_text = 0x7f030072;
+
+        public static int mtrl_picker_header_title_text = 0x7f030073;
+
+        public static int mtrl_picker_header_toggle = 0x7f030074;
+
+        public static int mtrl_picker_text_input_date = 0x7f030075;
+
+        public static int mtrl_picker_text_input_date_range = 0x7f030076;
+
+        public static int notification_action = 0x7f030077;
+
+        public static int notification_action_tombstone = 0x7f030078;
+
+        public static int notification_template_custom_big = 0x7f030079;
+
+        public static int notification_template_icon_group = 0x7f03007a;
+
+        public static int notification_template_part_chronometer = 0x7f03007b;
+
+        public static int notification_template_part_time = 0x7f03007c;
+
+        public static int pdf_convertor = 0x7f03007d;
+
+        public static int permission = 0x7f03007e;
+
+        public static int picture = 0x7f03007f;
+
+        public static int qr_code = 0x7f030080;
+
+        public static int recent = 0x7f030081;
+
+        public static int recommended = 0x7f030082;
+
+        public static int select_dialog_item_material = 0x7f030083;
+
+        public static int select_dialog_multichoice_material = 0x7f030084;
+
+        public static int select_dialog_singlechoice_material = 0x7f030085;
+
+        public static int settings = 0x7f030086;
+
+        public static int splash = 0x7f030087;
+
+        public static int support_simple_spinner_dropdown_item = 0x7f030088;
+
+        public static int test_action_chip = 0x7f030089;
+
+        public static int test_chip_zero_corner_radius = 0x7f03008a;
+
+        public static int test_design_checkbox = 0x7f03008b;
+
+        public static int test_design_radiobutton = 0x7f03008c;
+
+        public static int test_reflow_chipgroup = 0x7f03008d;
+
+        public static int test_toolbar = 0x7f03008e;
+
+        public static int test_toolbar_custom_background = 0x7f03008f;
+
+        public static int test_toolbar_elevation = 0x7f030090;
+
+        public static int test_toolbar_surface = 0x7f030091;
+
+        public static int text_view_with_line_height_from_appearance = 0x7f030092;
+
+        public static int text_view_with_line_height_from_layout = 0x7f030093;
+
+        public static int text_view_with_line_height_from_style = 0x7f030094;
+
+        public static int text_view_with_theme_line_height = 0x7f030095;
+
+        public static int text_view_without_line_height = 0x7f030096;
+
+        public static int toast = 0x7f030097;
+
+        public static int tranding = 0x7f030098;
+
+        public static int update = 0x7f030099;
+
+        public static int user = 0x7f03009a;
+
+        public static int video = 0x7f03009b;
+
+        public static int video10 = 0x7f03009c;
+
+        public static int video15 = 0x7f03009d;
+
+        public static int video20 = 0x7f03009e;
+
+        public static int video25 = 0x7f03009f;
+
+        public static int video5 = 0x7f0300a0;
+
+        public static int wa_status_saver = 0x7f0300a1;
+
+        public static int youtube_to_mp3_mp4 = 0x7f0300a2;
+
+        public static int yt_algorithm = 0x7f0300a3;
+
+        public static int yt_new = 0x7f0300a4;
+
+        public static int yt_shorts = 0x7f0300a5;
+    }
+
+    public static final class menu {
+
+        public static int menu = 0x7f0c0000;
+
+        public static int options = 0x7f0c0001;
+    }
+
+    public static final class plurals {
+
+        public static int mtrl_badge_content_description = 0x7f110000;
+    }
+
+    public static final class raw {
+
+        public static int claimed = 0x7f060002;
+
+        public static int legal = 0x7f060000;
+
+        public static int resources = 0x7f060001;
+
+        public static int wrong = 0x7f060003;
+    }
+
+    public static final class string {
+        public static int abc_action_bar_home_description = 0x7f0b0138;
+        public static int abc_action_bar_up_description = 0x7f0b0139;
+        public static int abc_action_menu_overflow_description = 0x7f0b013a;
+        public static int abc_action_mode_done = 0x7f0b013b;
+        public static int abc_activity_chooser_view_see_all = 0x7f0b013c;
+        public static int abc_activitychooserview_choose_application = 0x7f0b013d;
+        public static int abc_capital_off = 0x7f0b013e;
+        public static int abc_capital_on = 0x7f0b013f;
+        public static int abc_menu_alt_shortcut_label = 0x7f0b0140;
+        public static int abc_menu_ctrl_shortcut_label = 0x7f0b0141;
+        public static int abc_menu_delete_shortcut_label = 0x7f0b0142;
+        public static int abc_menu_enter_shortcut_label = 0x7f0b0143;
+        public static int abc_menu_function_shortcut_label = 0x7f0b0144;
+        public static int abc_menu_meta_shortcut_label = 0x7f0b0145;
+        public static int abc_menu_shift_shortcut_label = 0x7f0b0146;
+        public static int abc_menu_space_shortcut_label = 0x7f0b0147;
+        public static int abc_menu_sym_shortcut_label = 0x7f0b0148;
+        public static int abc_prepend_shortcut_label = 0x7f0b0149;
+        public static int abc_search_hint = 0x7f0b014a;
+        public static int abc_searchview_description_clear = 0x7f0b014b;
+        public static int abc_searchview_description_query = 0x7f0b014c;
+        public static int abc_searchview_description_search = 0x7f0b014d;
+        public static int abc_searchview_description_submit = 0x7f0b014e;
+        public static int abc_searchview_description_voice = 0x7f0b014f;
+        public static int abc_shareactionprovider_share_with = 0x7f0b0150;
+        public static int abc_shareactionprovider_share_with_application = 0x7f0b0151;
+        public static int abc_toolbar_collapse_description = 0x7f0b0152;
+        public static int abort = 0x7f0b0000;
+        public static int about_credits = 0x7f0b0001;
+        public static int accept_cookies = 0x7f0b0002;
+        public static int accept_language = 0x7f0b0003;
+        public static int action_about = 0x7f0b0004;
+        public static int action_continue = 0x7f0b0005;
+        public static int action_download = 0x7f0b0006;
+        public static int action_forum = 0x7f0b0007;
+        public static int action_help = 0x7f0b0008;
+        public static int action_license = 0x7f0b0009;
+        public static int action_settings = 0x7f0b000a;
+        public static int action_update = 0x7f0b000b;
+        public static int action_website = 0x7f0b000c;
+        public static int activate_debugging = 0x7f0b000d;
+        public static int active_connections = 0x7f0b000e;
+        public static int app_description = 0x7f0b000f;
+        public static int app_name = 0x7f0b0010;
+        public static int appbar_scrolling_view_behavior = 0x7f0b0127;
+        public static int apply_base_path = 0x7f0b0011;
+        public static int base_path = 0x7f0b0012;
+        public static int browse_all = 0x7f0b0013;
+        public static int browse_website = 0x7f0b0014;
+        public static int browser_id = 0x7f0b0015;
+        public static int browser_identity = 0x7f0b0016;
+        public static int bottom_sheet_behavior = 0x7f0b0128;
+        public static int bottomsheet_action_expand_halfway = 0x7f0b00f1;
+        public static int build = 0x7f0b0017;
+        public static int build_type_1 = 0x7f0b0018;
+        public static int build_type_10 = 0x7f0b0019;
+        public static int build_type_11 = 0x7f0b001a;
+        public static int build_type_12 = 0x7f0b001b;
+        public static int build_type_13 = 0x7f0b001c;
+        public static int build_type_14 = 0x7f0b001d;
+        public static int build_type_15 = 0x7f0b001e;
+        public static int build_type_2 = 0x7f0b001f;
+        public static int build_type_3 = 0x7f0b0020;
+        public static int build_type_4 = 0x7f0b0021;
+        public static int build_type_5 = 0x7f0b0022;
+        public static int build_type_6 = 0x7f0b0023;
+        public static int build_type_7 = 0x7f0b0024;
+        public static int build_type_8 = 0x7f0b0025;
+        public static int build_type_9 = 0x7f0b0026;
+        public static int bytes_saved = 0x7f0b0027;
+        public static int can_go_down = 0x7f0b0028;
+        public static int can_go_up = 0x7f0b0029;
+        public static int can_go_updown = 0x7f0b002a;
+        public static int cancel = 0x7f0b002b;
+        public static int character_counter_content_description = 0x7f0b00f2;
+        public static int character_counter_overflowed_content_description = 0x7f0b00f3;
+        public static int character_counter_pattern = 0x7f0b0129;
+        public static int check_document_type = 0x7f0b002c;
+        public static int chip_text = 0x7f0b012a;
+        public static int cleanup_sites = 0x7f0b002d;
+        public static int clear_text_end_icon_content_description = 0x7f0b00f4;
+        public static int click_on_notification_to_restart = 0x7f0b002e;
+        public static int common_google_play_services_enable_button = 0x7f0b00cc;
+        public static int common_google_play_services_enable_text = 0x7f0b00cd;
+        public static int common_google_play_services_enable_title = 0x7f0b00ce;
+        public static int common_google_play_services_install_button = 0x7f0b00cf;
+        public static int common_google_play_services_install_text = 0x7f0b00d0;
+        public static int common_google_play_services_install_title = 0x7f0b00d1;
+        public static int common_google_play_services_notification_channel_name = 0x7f0b00d2;
+        public static int common_google_play_services_notification_ticker = 0x7f0b00d3;
+        public static int common_google_play_services_unknown_issue = 0x7f0b00f0;
+        public static int common_google_play_services_unsupported_text = 0x7f0b00d4;
+        public static int common_google_play_services_update_button = 0x7f0b00d5;
+        public static int common_google_play_services_update_text = 0x7f0b00d6;
+        public static int common_google_play_services_update_title = 0x7f0b00d7;
+        public static int common_google_play_services_updating_text = 0x7f0b00d8;
+        public static int common_google_play_services_wear_update_text = 0x7f0b00d9;
+        public static int common_open_on_phone = 0x7f0b00da;
+        public static int common_signin_button_text = 0x7f0b00db;
+        public static int common_signin_button_text_long = 0x7f0b00dc;
+        public static int connect = 0x7f0b002f;
+        public static int copy_toast_msg = 0x7f0b00de;
+        public static int could_not_get_external_directory = 0x7f0b0030;
+        public static int could_not_save_profile_xxx = 0x7f0b0031;
+        public static int could_not_write_to = 0x7f0b0032;
+        public static int create_log_files = 0x7f0b0033;
+        public static int creating_project = 0x7f0b0034;
+        public static int custom_build = 0x7f0b0035;
+        public static int custom_build_hint = 0x7f0b0036;
+        public static int default_browser_id = 0x7f0b0037;
+        public static int default_html_footer = 0x7f0b0038;
+        public static int default_referer = 0x7f0b0039;
+        public static int default_storage = 0x7f0b003a;
+        public static int delete = 0x7f0b003b;
+        public static int detect_all_links = 0x7f0b003c;
+        public static int directory_does_not_exist = 0x7f0b003d;
+        public static int do_not_purge_old_files = 0x7f0b003e;
+        public static int do_not_redownload_locally_erased_files = 0x7f0b003f;
+        public static int dos_names = 0x7f0b0040;
+        public static int double_arrow = 0x7f0b0041;
+        public static int ellipsis = 0x7f0b0042;
+        public static int error_icon_content_description = 0x7f0b00f5;
+        public static int errors = 0x7f0b0043;
+        public static int exclude_links = 0x7f0b0044;
+        public static int exit = 0x7f0b0045;
+        public static int experts_only = 0x7f0b0046;
+        public static int exposed_dropdown_menu_content_description = 0x7f0b00f6;
+        public static int fab_transformation_scrim_behavior = 0x7f0b012b;
+        public static int fab_transformation_sheet_behavior = 0x7f0b012c;
+        public static int fallback_menu_item_copy_link = 0x7f0b00df;
+        public static int fallback_menu_item_open_in_browser = 0x7f0b00e0;
+        public static int fallback_menu_item_share_link = 0x7f0b00e1;
+        public static int fcm_fallback_notification_channel_label = 0x7f0b00dd;
+        public static int file_types = 0x7f0b0047;
+        public static int files_updated = 0x7f0b0048;
+        public static int files_written = 0x7f0b0049;
+        public static int finishing_pending_transfers = 0x7f0b004a;
+        public static int firebase_database_url = 0x7f0b0154;
+        public static int flow_control = 0x7f0b004b;
+        public static int force_http_10 = 0x7f0b004c;
+        public static int get_html_first = 0x7f0b004d;
+        public static int get_non_html_near = 0x7f0b004e;
+        public static int global_travel_mode = 0x7f0b004f;
+        public static int go_everywhere = 0x7f0b0050;
+        public static int google_api_key = 0x7f0b0157;
+        public static int google_app_id = 0x7f0b0156;
+        public static int google_storage_bucket = 0x7f0b0158;
+        public static int help = 0x7f0b0051;
+        public static int hide_bottom_view_on_scroll_behavior = 0x7f0b012d;
+        public static int hide_passwords = 0x7f0b0052;
+        public static int hide_query_strings = 0x7f0b0053;
+        public static int hint_addresses = 0x7f0b0054;
+        public static int hint_browser_identity = 0x7f0b0055;
+        public static int hint_category = 0x7f0b0056;
+        public static int hint_default_referer = 0x7f0b0057;
+        public static int hint_ext_def = 0x7f0b0058;
+        public static int hint_footer = 0x7f0b0059;
+        public static int hint_language = 0x7f0b005a;
+        public static int hint_mime_def = 0x7f0b005b;
+        public static int hint_other_headers = 0x7f0b005c;
+        public static int hint_proxy_address = 0x7f0b005d;
+        public static int hint_proxy_port = 0x7f0b005e;
+        public static int hint_scan_rules = 0x7f0b005f;
+        public static int html_footer = 0x7f0b0060;
+        public static int icon_content_description = 0x7f0b00f7;
+        public static int include_links = 0x7f0b0061;
+        public static int info_could_not_create_resources = 0x7f0b0062;
+        public static int info_recreated_resources = 0x7f0b0063;
+        public static int iso9660_names = 0x7f0b0064;
+        public static int item_view_role_description = 0x7f0b00f8;
+        public static int just_scan = 0x7f0b0065;
+        public static int language_iso_code = 0x7f0b0066;
+        public static int latin_digits_list = 0x7f0b0067;
+        public static int limits = 0x7f0b0068;
+        public static int links = 0x7f0b0069;
+        public static int links_scanned = 0x7f0b006a;
+        public static int load_default = 0x7f0b006b;
+        public static int local_structure_type = 0x7f0b006c;
+        public static int log_index_cache = 0x7f0b006d;
+        public static int material_clock_display_divider = 0x7f0b012e;
+        public static int material_clock_toggle_content_description = 0x7f0b00f9;
+        public static int material_hour_selection = 0x7f0b00fa;
+        public static int material_hour_suffix = 0x7f0b00fb;
+        public static int material_minute_selection = 0x7f0b00fc;
+        public static int material_minute_suffix = 0x7f0b00fd;
+        public static int material_slider_range_end = 0x7f0b012f;
+        public static int material_slider_range_start = 0x7f0b0130;
+        public static int material_timepicker_am = 0x7f0b00fe;
+        public static int material_timepicker_clock_mode_description = 0x7f0b00ff;
+        public static int material_timepicker_hour = 0x7f0b0100;
+        public static int material_timepicker_minute = 0x7f0b0101;
+        public static int material_timepicker_pm = 0x7f0b0102;
+        public static int material_timepicker_select_time = 0x7f0b0103;
+        public static int material_timepicker_text_input_mode_description = 0x7f0b0104;
+        public static int maxSizeHtml = 0x7f0b006e;
+        public static int maxSizeOther = 0x7f0b006f;
+        public static int max_connections_seconds = 0x7f0b0070;
+        public static int max_depth = 0x7f0b0071;
+        public static int max_ext_depth = 0x7f0b0072;
+        public static int max_number_links = 0x7f0b0073;
+        public static int max_time_overall = 0x7f0b0074;
+        public static int max_transfer_rate = 0x7f0b0075;
+        public static int may_not_download_until_problem_fixed = 0x7f0b0076;
+        public static int mime_identity = 0x7f0b0077;
+        public static int min_transfer_rate = 0x7f0b0078;
+        public static int mirror_finished = 0x7f0b0079;
+        public static int mirror_xxx_stopped = 0x7f0b007a;
+        public static int mtrl_badge_numberless_content_description = 0x7f0b0105;
+        public static int mtrl_chip_close_icon_content_description = 0x7f0b0106;
+        public static int mtrl_exceed_max_badge_number_content_description = 0x7f0b0107;
+        public static int mtrl_exceed_max_badge_number_suffix = 0x7f0b0131;
+        public static int mtrl_picker_a11y_next_month = 0x7f0b0108;
+        public static int mtrl_picker_a11y_prev_month = 0x7f0b0109;
+        public static int mtrl_picker_announce_current_selection = 0x7f0b010a;
+        public static int mtrl_picker_cancel = 0x7f0b0132;
+        public static int mtrl_picker_confirm = 0x7f0b010b;
+        public static int mtrl_picker_date_header_selected = 0x7f0b010c;
+        public static int mtrl_picker_date_header_title = 0x7f0b010d;
+        public static int mtrl_picker_date_header_unselected = 0x7f0b010e;
+        public static int mtrl_picker_day_of_week_column_header = 0x7f0b010f;
+        public static int mtrl_picker_invalid_format = 0x7f0b0110;
+        public static int mtrl_picker_invalid_format_example = 0x7f0b0111;
+        public static int mtrl_picker_invalid_format_use = 0x7f0b0112;
+        public static int mtrl_picker_invalid_range = 0x7f0b0113;
+        public static int mtrl_picker_navigate_to_year_description = 0x7f0b0114;
+        public static int mtrl_picker_out_of_range = 0x7f0b0115;
+        public static int mtrl_picker_range_header_only_end_selected = 0x7f0b0116;
+        public static int mtrl_picker_range_header_only_start_selected = 0x7f0b0117;
+        public static int mtrl_picker_range_header_selected = 0x7f0b0118;
+        public static int mtrl_picker_range_header_title = 0x7f0b0119;
+        public static int mtrl_picker_range_header_unselected = 0x7f0b011a;
+        public static int mtrl_picker_save = 0x7f0b011b;
+        public static int mtrl_picker_text_input_date_hint = 0x7f0b011c;
+        public static int mtrl_picker_text_input_date_range_end_hint = 0x7f0b011d;
+        public static int mtrl_picker_text_input_date_range_start_hint = 0x7f0b011e;
+        public static int mtrl_picker_text_input_day_abbr = 0x7f0b011f;
+        public static int mtrl_picker_text_input_month_abbr = 0x7f0b0120;
+        public static int mtrl_picker_text_input_year_abbr = 0x7f0b0121;
+        public static int mtrl_picker_toggle_to_calendar_input_mode = 0x7f0b0122;
+        public static int mtrl_picker_toggle_to_day_selection = 0x7f0b0123;
+        public static int mtrl_picker_toggle_to_text_input_mode = 0x7f0b0124;
+        public static int mtrl_picker_toggle_to_year_selection = 0x7f0b0125;
+        public static int no_error_pages = 0x7f0b007b;
+        public static int no_external_pages = 0x7f0b007c;
+        public static int no_index_html_in_xx = 0x7f0b007d;
+        public static int no_storage_media = 0x7f0b007e;
+        public static int number_of_connections = 0x7f0b007f;
+        public static int offline_notification_text = 0x7f0b00e2;
+        public static int offline_notification_title = 0x7f0b00e3;
+        public static int offline_opt_in_confirm = 0x7f0b00e4;
+        public static int offline_opt_in_confirmation = 0x7f0b00e5;
+        public static int offline_opt_in_decline = 0x7f0b00e6;
+        public static int offline_opt_in_message = 0x7f0b00e7;
+        public static int offline_opt_in_title = 0x7f0b00e8;
+        public static int options = 0x7f0b0080;
+        public static int other_headers = 0x7f0b0081;
+        public static int parse_java_files = 0x7f0b0082;
+        public static int password_toggle_content_description = 0x7f0b0126;
+        public static int path_password_eye = 0x7f0b0133;
+        public static int path_password_eye_mask_strike_through = 0x7f0b0134;
+        public static int path_password_eye_mask_visible = 0x7f0b0135;
+        public static int path_password_strike_through = 0x7f0b0136;
+        public static int persistent_connections = 0x7f0b0083;
+        public static int previous = 0x7f0b0084;
+        public static int primary_scan_rule = 0x7f0b0085;
+        public static int project_category = 0x7f0b0086;
+        public static int project_id = 0x7f0b0155;
+        public static int project_name = 0x7f0b0087;
+        public static int projname_hint = 0x7f0b0088;
+        public static int proxy = 0x7f0b0089;
+        public static int proxy_port = 0x7f0b008a;
+        public static int radio_check_document_type_if_unknown = 0x7f0b008b;
+        public static int radio_check_document_type_if_unknown_slash = 0x7f0b008c;
+        public static int radio_check_document_type_never = 0x7f0b008d;
+        public static int radio_spider_always = 0x7f0b008e;
+        public static int radio_spider_except_wizard = 0x7f0b008f;
+        public static int radio_spider_none = 0x7f0b0090;
+        public static int read_only_storage_media = 0x7f0b0091;
+        public static int ready = 0x7f0b0092;
+        public static int remove_host_if_slow = 0x7f0b0093;
+        public static int remove_host_if_timeout = 0x7f0b0094;
+        public static int reset_default = 0x7f0b0095;
+        public static int retries = 0x7f0b0096;
+        public static int rewrite_links = 0x7f0b0097;
+        public static int rewrite_links_1 = 0x7f0b0098;
+        public static int rewrite_links_2 = 0x7f0b0099;
+        public static int rewrite_links_3 = 0x7f0b009a;
+        public static int rewrite_links_4 = 0x7f0b009b;
+        public static int s1 = 0x7f0b00e9;
+        public static int s2 = 0x7f0b00ea;
+        public static int s3 = 0x7f0b00eb;
+        public static int s4 = 0x7f0b00ec;
+        public static int s5 = 0x7f0b00ed;
+        public static int s6 = 0x7f0b00ee;
+        public static int s7 = 0x7f0b00ef;
+        public static int save_default = 0x7f0b009c;
+        public static int scan_rules = 0x7f0b009d;
+        public static int scan_rules_details = 0x7f0b009e;
+        public static int search_menu_title = 0x7f0b0153;
+        public static int show_logs = 0x7f0b009f;
+        public static int siteSizeLimit = 0x7f0b00a0;
+        public static int spider = 0x7f0b00a1;
+        public static int start = 0x7f0b00a2;
+        public static int starting_mirror = 0x7f0b00a3;
+        public static int starting_worker_thread = 0x7f0b00a4;
+        public static int status_bar_notification_info_overflow = 0x7f0b0137;
+        public static int stay_in_same_directory = 0x7f0b00a5;
+        public static int stay_on_same_address = 0x7f0b00a6;
+        public static int stay_on_same_domain = 0x7f0b00a7;
+        public static int stay_on_same_tld = 0x7f0b00a8;
+        public static int stop = 0x7f0b00a9;
+        public static int store_all_files = 0x7f0b00aa;
+        public static int store_all_files_in_cache = 0x7f0b00ab;
+        public static int store_html_files = 0x7f0b00ac;
+        public static int store_html_files_first = 0x7f0b00ad;
+        public static int store_non_html_files = 0x7f0b00ae;
+        public static int tab_new = 0x7f0b00af;
+        public static int tab_next = 0x7f0b00b0;
+        public static int test_all_links = 0x7f0b00b1;
+        public static int time = 0x7f0b00b2;
+        public static int timeout = 0x7f0b00b3;
+        public static int title_activity_cleanup = 0x7f0b00b4;
+        public static int title_activity_file_chooser = 0x7f0b00b5;
+        public static int title_activity_options = 0x7f0b00b6;
+        public static int title_activity_proj_name = 0x7f0b00b7;
+        public static int title_activity_proj_setup = 0x7f0b00b8;
+        public static int title_activity_startup = 0x7f0b00b9;
+        public static int tolerent_requests = 0x7f0b00ba;
+        public static int transfer_rate = 0x7f0b00bb;
+        public static int travel_mode = 0x7f0b00bc;
+        public static int type_mime_associations = 0x7f0b00bd;
+        public static int update_hack = 0x7f0b00be;
+        public static int url_hacks = 0x7f0b00bf;
+        public static int use_cache_for_updates = 0x7f0b00c0;
+        public static int use_index = 0x7f0b00c1;
+        public static int use_mail_index = 0x7f0b00c2;
+        public static int use_proxy_for_ftp = 0x7f0b00c3;
+        public static int use_word_index = 0x7f0b00c4;
+        public static int verbosity = 0x7f0b00c5;
+        public static int verbosity_debug = 0x7f0b00c6;
+        public static int verbosity_extended = 0x7f0b00c7;
+        public static int verbosity_normal = 0x7f0b00c8;
+        public static int warning_space_in_filename = 0x7f0b00c9;
+        public static int web_addresses = 0x7f0b00ca;
+        public static int welcome_message = 0x7f0b00cb;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 0x7f09020b;
+        public static int AlertDialog_AppCompat_Light = 0x7f09020c;
+        public static int AndroidThemeColorAccentYellow = 0x7f09004c;
+        public static int Animation_AppCompat_Dialog = 0x7f09020d;
+        public static int Animation_AppCompat_DropDownUp = 0x7f09020e;
+        public static int Animation_AppCompat_Tooltip = 0x7f09020f;
+        public static int Animation_Design_BottomSheetDialog = 0x7f09004d;
+        public static int Animation_MaterialComponents_BottomSheetDialog = 0x7f09004e;
+        public static int AppBaseTheme = 0x7f090000;
+        public static int AppTheme = 0x7f090007;
+        public static int AppTheme_AppBarOverlay = 0x7f0902d8;
+        public static int AppTheme_FullScreen = 0x7f0902d7;
+        public static int AppTheme_PopupOverlay = 0x7f0902d9;
+        public static int AutoCompleteTextViewLight = 0x7f090008;
+        public static int Base_AlertDialog_AppCompat = 0x7f090210;
+        public static int Base_AlertDialog_AppCompat_Light = 0x7f090211;
+        public static int Base_Animation_AppCompat_Dialog = 0x7f090212;
+        public static int Base_Animation_AppCompat_DropDownUp = 0x7f090213;
+        public static int Base_Animation_AppCompat_Tooltip = 0x7f090214;
+        public static int Base_CardView = 0x7f09000d;
+        public static int Base_DialogWindowTitle_AppCompat = 0x7f090215;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 0x7f090216;
+        public static int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f09004f;
+        public static int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f090050;
+        public static int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f090051;
+        public static int Base_TextAppearance_AppCompat = 0x7f09019e;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f09019f;
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f0901a0;
+        public static int Base_TextAppearance_AppCompat_Button = 0x7f0901a1;
+        public static int Base_TextAppearance_AppCompat_Caption = 0x7f0901a2;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f0901a3;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f0901a4;
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f0901a5;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f0901a6;
+        public static int Base_TextAppearance_AppCompat_Headline = 0x7f0901a7;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f0901a8;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f0901a9;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f0901aa;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f0901ab;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f0901ac;
+        public static int Base_TextAppearance_AppCompat_Medium = 0x7f0901ad;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f0901ae;
+        public static int Base_TextAppearance_AppCompat_Menu = 0x7f0901af;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 0x7f090217;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f0901b0;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f0901b1;
+        public static int Base_TextAppearance_AppCompat_Small = 0x7f0901b2;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f0901b3;
+        public static int Base_TextAppearance_AppCompat_Subhead = 0x7f0901b4;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f090218;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f0901b5;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f090219;
+        public static int Base_TextAppearance_AppCompat_Tooltip = 0x7f09021a;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f0901fa;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f0901b6;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f0901b7;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f0901b8;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f0901b9;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f0901ba;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f0901bb;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 0x7f0901bc;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f090201;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f090202;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f0901fb;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f090255;
+        public static int TextAppearance_AppCompat_Medium = 0x7f090256;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 0x7f090257;
+        public static int TextAppearance_AppCompat_Menu = 0x7f090258;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f090259;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f09025a;
+        public static int TextAppearance_AppCompat_Small = 0x7f09025b;
+        public static int TextAppearance_AppCompat_Small_Inverse = 0x7f09025c;
+        public static int TextAppearance_AppCompat_Subhead = 0x7f09025d;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f09025e;
+        public static int TextAppearance_AppCompat_Title = 0x7f09025f;
+        public static int TextAppearance_AppCompat_Title_Inverse = 0x7f090260;
+        public static int TextAppearance_AppCompat_Tooltip = 0x7f09018c;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f090261;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f090262;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f090263;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f090264;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f090265;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f090266;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f090267;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f090268;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f090269;
+        public static int TextAppearance_AppCompat_Widget_Button = 0x7f09026a;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f09026b;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f09026c;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f09026d;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f09026e;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f09026f;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f090270;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f090271;
+        public static int TextAppearance_AppCompat_Widget_Switch = 0x7f090272;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f090273;
+        public static int TextAppearance_Compat_Notification = 0x7f090179;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f09017a;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f09017f;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f09017b;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f09017c;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f0900a9;
+        public static int TextAppearance_Design_Counter = 0x7f0900aa;
+        public static int TextAppearance_Design_Counter_Overflow = 0x7f0900ab;
+        public static int TextAppearance_Design_Error = 0x7f0900ac;
+        public static int TextAppearance_Design_HelperText = 0x7f0900ad;
+        public static int TextAppearance_Design_Hint = 0x7f0900ae;
+        public static int TextAppearance_Design_Placeholder = 0x7f0900af;
+        public static int TextAppearance_Design_Prefix = 0x7f0900b0;
+        public static int TextAppearance_Design_Snackbar_Message = 0x7f0900b1;
+        public static int TextAppearance_Design_Suffix = 0x7f0900b2;
+        public static int TextAppearance_Design_Tab = 0x7f0900b3;
+        public static int TextAppearance_MaterialComponents_Badge = 0x7f09003c;
+        public static int TextAppearance_MaterialComponents_Body1 = 0x7f0900b4;
+        public static int TextAppearance_MaterialComponents_Body2 = 0x7f0900b5;
+        public static int TextAppearance_MaterialComponents_Button = 0x7f09003d;
+        public static int TextAppearance_MaterialComponents_Caption = 0x7f0900b6;
+        public static int TextAppearance_MaterialComponents_Chip = 0x7f0900b7;
+        public static int TextAppearance_MaterialComponents_Headline1 = 0x7f0900b8;
+        public static int TextAppearance_MaterialComponents_Headline2 = 0x7f0900b9;
+        public static int TextAppearance_MaterialComponents_Headline3 = 0x7f0900ba;
+        public static int TextAppearance_MaterialComponents_Headline4 = 0x7f0900bb;
+        public static int TextAppearance_MaterialComponents_Headline5 = 0x7f0900bc;
+        public static int TextAppearance_MaterialComponents_Headline6 = 0x7f09003e;
+        public static int TextAppearance_MaterialComponents_Overline = 0x7f0900bd;
+        public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f0900be;
+        public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f09003f;
+        public static int TextAppearance_MaterialComponents_TimePicker_Title = 0x7f0900bf;
+        public static int TextAppearance_MaterialComponents_Tooltip = 0x7f0900c0;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f090274;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f090275;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f090276;
+        public static int Theme_AppCompat = 0x7f090277;
+        public static int Theme_AppCompat_CompactMenu = 0x7f090278;
+        public static int Theme_AppCompat_DayNight = 0x7f090184;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f090185;
+        public static int Theme_AppCompat_DayNight_Dialog = 0x7f090186;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f090187;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f090188;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f090189;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f09018a;
+        public static int Theme_AppCompat_Dialog = 0x7f090279;
+        public static int Theme_AppCompat_Dialog_Alert = 0x7f09027a;
+        public static int Theme_AppCompat_Dialog_MinWidth = 0x7f09027b;
+        public static int Theme_AppCompat_DialogWhenLarge = 0x7f09027c;
+        public static int Theme_AppCompat_Empty = 0x7f09027d;
+        public static int Theme_AppCompat_Light = 0x7f09027e;
+        public static int Theme_AppCompat_Light_DarkActionBar = 0x7f09027f;
+        public static int Theme_AppCompat_Light_Dialog = 0x7f090280;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f090281;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f090282;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f090283;
+        public static int Theme_AppCompat_Light_NoActionBar = 0x7f090284;
+        public static int Theme_AppCompat_NoActionBar = 0x7f090285;
+        public static int Theme_Design = 0x7f0900c1;
+        public static int Theme_Design_BottomSheetDialog = 0x7f0900c2;
+        public static int Theme_Design_Light = 0x7f0900c3;
+        public static int Theme_Design_Light_BottomSheetDialog = 0x7f0900c4;
+        public static int Theme_Design_Light_NoActionBar = 0x7f0900c5;
+        public static int Theme_Design_NoActionBar = 0x7f0900c6;
+        public static int Theme_IAPTheme = 0x7f09000b;
+        public static int Theme_Light_Fixed = 0x7f090009;
+        public static int Theme_MaterialComponents = 0x7f0900c7;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f0900c8;
+        public static int Theme_MaterialComponents_Bridge = 0x7f0900c9;
+        public static int Theme_MaterialComponents_CompactMenu = 0x7f0900ca;
+        public static int Theme_MaterialComponents_DayNight = 0x7f090015;
+        public static int Theme_MaterialComponents_DayNight_BottomSheetDialog = 0x7f090016;
+        public static int Theme_MaterialComponents_DayNight_Bridge = 0x7f090017;
+        public static int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f090018;
+        public static int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 0x7f090019;
+        public static int Theme_MaterialComponents_DayNight_Dialog = 0x7f09001a;
+        public static int Theme_MaterialComponents_DayNight_Dialog_Alert = 0x7f09001b;
+        public static int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f09001c;
+        public static int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f09001d;
+        public static int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f09001e;
+        public static int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 0x7f09001f;
+        public static int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 0x7f090020;
+        public static int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 0x7f090021;
+        public static int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f090022;
+        public static int Theme_MaterialComponents_DayNight_NoActionBar = 0x7f090023;
+        public static int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 0x7f090024;
+        public static int Theme_MaterialComponents_Dialog = 0x7f0900cb;
+        public static int Theme_MaterialComponents_Dialog_Alert = 0x7f0900cc;
+        public static int Theme_MaterialComponents_Dialog_Alert_Bridge = 0x7f0900cd;
+        public static int Theme_MaterialComponents_Dialog_Bridge = 0x7f0900ce;
+        public static int Theme_MaterialComponents_Dialog_FixedSize = 0x7f0900cf;
+        public static int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 0x7f0900d0;
+        public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f0900d1;
+        public static int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 0x7f0900d2;
+        public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f0900d3;
+        public static int Theme_MaterialComponents_Light = 0x7f0900d4;
+        public static int Theme_MaterialComponents_Light_BarSize = 0x7f0900d5;
+        public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f0900d6;
+        public static int Theme_MaterialComponents_Light_Bridge = 0x7f0900d7;
+        public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f0900d8;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f0900d9;
+        public static int Theme_MaterialComponents_Light_Dialog = 0x7f0900da;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f0900db;
+        public static int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 0x7f0900dc;
+        public static int Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f0900dd;
+        public static int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f0900de;
+        public static int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 0x7f0900df;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f0900e0;
+        public static int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 0x7f0900e1;
+        public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f0900e2;
+        public static int Theme_MaterialComponents_Light_LargeTouch = 0x7f0900e3;
+        public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f0900e4;
+        public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f0900e5;
+        public static int Theme_MaterialComponents_NoActionBar = 0x7f0900e6;
+        public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f0900e7;
+        public static int ThemeOverlay_AppCompat = 0x7f090286;
+        public static int ThemeOverlay_AppCompat_ActionBar = 0x7f090287;
+        public static int ThemeOverlay_AppCompat_Dark = 0x7f090288;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f090289;
+        public static int ThemeOverlay_AppCompat_DayNight = 0x7f09018b;
+        public static int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f09028a;
+        public static int ThemeOverlay_AppCompat_Dialog = 0x7f09028b;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f09028c;
+        public static int ThemeOverlay_AppCompat_Light = 0x7f09028d;
+        public static int ThemeOverlay_Design_TextInputEditText = 0x7f0900e8;
+        public static int ThemeOverlay_MaterialComponents = 0x7f0900e9;
+        public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f0900ea;
+        public static int ThemeOverlay_MaterialComponents_ActionBar_Primary = 0x7f0900eb;
+        public static int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f0900ec;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 0x7f0900ed;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f0900ee;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f0900ef;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f0900f0;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f0900f1;
+        public static int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 0x7f0900f2;
+        public static int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 0x7f0900f3;
+        public static int ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f0900f4;
+        public static int ThemeOverlay_MaterialComponents_Dark = 0x7f0900f5;
+        public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f0900f6;
+        public static int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x7f090025;
+        public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f0900f7;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f0900f8;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f090040;
+        public static int ThemeOverlay_MaterialComponents_Light = 0x7f0900f9;
+        public static int ThemeOverlay_MaterialComponents_Light_BottomSheetDialog = 0x7f0900fa;
+        public static int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f090041;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f0900fb;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 0x7f0900fc;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 0x7f090042;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f090043;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x7f090044;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 0x7f090045;
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 0x7f090046;
+        public static int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x7f0900fd;
+        public static int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f0900fe;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f0900ff;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f090100;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f090101;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f090102;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f090103;
+        public static int ThemeOverlay_MaterialComponents_TimePicker = 0x7f090104;
+        public static int ThemeOverlay_MaterialComponents_TimePicker_Display = 0x7f090105;
+        public static int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f090106;
+        public static int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f090107;
+        public static int ThemeOverlayColorAccentRed = 0x7f090108;
+        public static int Widget_AppCompat_ActionBar = 0x7f09028e;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f09028f;
+        public static int Widget_AppCompat_ActionBar_TabBar = 0x7f090290;
+        public static int Widget_AppCompat_ActionBar_TabText = 0x7f090291;
+        public static int Widget_AppCompat_ActionBar_TabView = 0x7f090292;
+        public static int Widget_AppCompat_ActionButton = 0x7f090293;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f090294;
+        public static int Widget_AppCompat_ActionButton_Overflow = 0x7f090295;
+        public static int Widget_AppCompat_ActionMode = 0x7f090296;
+        public static int Widget_AppCompat_ActivityChooserView = 0x7f090297;
+        public static int Widget_AppCompat_AutoCompleteTextView = 0x7f090298;
+        public static int Widget_AppCompat_Button = 0x7f090299;
+        public static int Widget_AppCompat_Button_Borderless = 0x7f09029a;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f09029b;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f09029c;
+        public static int Widget_AppCompat_Button_Colored = 0x7f09029d;
+        public static int Widget_AppCompat_Button_Small = 0x7f09029e;
+        public static int Widget_AppCompat_ButtonBar = 0x7f09029f;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f0902a0;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f0902a1;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f0902a2;
+        public static int Widget_AppCompat_CompoundButton_Switch = 0x7f0902a3;
+        public static int Widget_AppCompat_DrawerArrowToggle = 0x7f0902a4;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f0902a5;
+        public static int Widget_AppCompat_EditText = 0x7f0902a6;
+        public static int Widget_AppCompat_ImageButton = 0x7f0902a7;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f0902a8;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f0902a9;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f0902aa;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f0902ab;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f0902ac;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f0902ad;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f0902ae;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f0902af;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f0902b0;
+        public static int Widget_AppCompat_Light_ActionButton = 0x7f0902b1;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f0902b2;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f0902b3;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f0902b4;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f0902b5;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f0902b6;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f0902b7;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f0902b8;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f0902b9;
+        public static int Widget_AppCompat_Light_PopupMenu = 0x7f0902ba;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f0902bb;
+        public static int Widget_AppCompat_Light_SearchView = 0x7f0902bc;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f0902bd;
+        public static int Widget_AppCompat_ListMenuView = 0x7f0902be;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f0902bf;
+        public static int Widget_AppCompat_ListView = 0x7f0902c0;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f0902c1;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f0902c2;
+        public static int Widget_AppCompat_PopupMenu = 0x7f0902c3;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f0902c4;
+        public static int Widget_AppCompat_PopupWindow = 0x7f0902c5;
+        public static int Widget_AppCompat_ProgressBar = 0x7f0902c6;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f0902c7;
+        public static int Widget_AppCompat_RatingBar = 0x7f0902c8;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f0902c9;
+        public static int Widget_AppCompat_RatingBar_Small = 0x7f0902ca;
+        public static int Widget_AppCompat_SearchView = 0x7f0902cb;
+        public static int Widget_AppCompat_SearchView_ActionBar = 0x7f0902cc;
+        public static int Widget_AppCompat_SeekBar = 0x7f0902cd;
+        public static int Widget_AppCompat_SeekBar_Discrete = 0x7f0902ce;
+        public static int Widget_AppCompat_Spinner = 0x7f0902cf;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f0902d0;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f0902d1;
+        public static int Widget_AppCompat_Spinner_Underlined = 0x7f0902d2;
+        public static int Widget_AppCompat_TextView = 0x7f0902d3;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f0902d4;
+        public static int Widget_AppCompat_Toolbar = 0x7f0902d5;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f0902d6;
+        public static int Widget_Compat_NotificationActionContainer = 2131296637;
+        public static int Widget_Compat_NotificationActionText = 2131296638;
+        public static int Widget_Design_AppBarLayout = 2131296521;
+        public static int Widget_Design_BottomNavigationView = 2131296522;
+        public static int Widget_Design_BottomSheet_Modal = 2131296523;
+        public static int Widget_Design_CollapsingToolbar = 2131296524;
+        public static int Widget_Design_FloatingActionButton = 2131296525;
+        public static int Widget_Design_NavigationView = 2131296526;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131296527;
+        public static int Widget_Design_Snackbar = 2131296528;
+        public static int Widget_Design_TabLayout = 2131296272;
+        public static int Widget_Design_TextInputEditText = 2131296529;
+        public static int Widget_Design_TextInputLayout = 2131296530;
+        public static int Widget_DropDownItemLight = 2131296266;
+        public static int Widget_MaterialComponents_ActionBar_Primary = 2131296531;
+        public static int Widget_MaterialComponents_ActionBar_PrimarySurface = 2131296294;
+        public static int Widget_MaterialComponents_ActionBar_Solid = 2131296532;
+        public static int Widget_MaterialComponents_ActionBar_Surface = 2131296533;
+        public static int Widget_MaterialComponents_AppBarLayout_Primary = 2131296534;
+        public static int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2131296295;
+        public static int Widget_MaterialComponents_AppBarLayout_Surface = 2131296535;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2131296536;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2131296537;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2131296538;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2131296539;
+        public static int Widget_MaterialComponents_Badge = 2131296540;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131296541;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131296542;
+        public static int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2131296296;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131296543;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131296544;
+        public static int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2131296297;
+        public static int Widget_MaterialComponents_BottomSheet = 2131296545;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131296546;
+        public static int Widget_MaterialComponents_Button = 2131296547;
+        public static int Widget_MaterialComponents_Button_Icon = 2131296548;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131296549;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131296550;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131296551;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131296552;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2131296553;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131296554;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131296555;
+        public static int Widget_MaterialComponents_Button_TextButton_Snackbar = 2131296556;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131296557;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131296558;
+        public static int Widget_MaterialComponents_CardView = 2131296559;
+        public static int Widget_MaterialComponents_CheckedTextView = 2131296560;
+        public static int Widget_MaterialComponents_Chip_Action = 2131296561;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131296562;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131296563;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131296564;
+        public static int Widget_MaterialComponents_ChipGroup = 2131296565;
+        public static int Widget_MaterialComponents_CircularProgressIndicator = 2131296566;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2131296567;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2131296568;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_Small = 2131296569;
+        public static int Widget_MaterialComponents_CollapsingToolbar = 2131296570;
+        public static int Widget_MaterialComponents_CompoundButton_CheckBox = 2131296571;
+        public static int Widget_MaterialComponents_CompoundButton_RadioButton = 2131296572;
+        public static int Widget_MaterialComponents_CompoundButton_Switch = 2131296573;
+        public static int Widget_MaterialComponents_ExtendedFloatingActionButton = 2131296574;
+        public static int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2131296575;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131296576;
+        public static int Widget_MaterialComponents_Light_ActionBar_Solid = 2131296577;
+        public static int Widget_MaterialComponents_LinearProgressIndicator = 2131296578;
+        public static int Widget_MaterialComponents_MaterialButtonToggleGroup = 2131296579;
+        public static int Widget_MaterialComponents_MaterialCalendar = 2131296580;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day = 2131296581;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2131296582;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2131296583;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2131296584;
+        public static int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2131296585;
+        public static int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2131296586;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 2131296587;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2131296588;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2131296589;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2131296590;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2131296273;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2131296274;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2131296591;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2131296592;
+        public static int Widget_MaterialComponents_MaterialCalendar_Item = 2131296593;
+        public static int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 2131296594;
+        public static int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 2131296595;
+        public static int Widget_MaterialComponents_MaterialCalendar_Year = 2131296596;
+        public static int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2131296597;
+        public static int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2131296598;
+        public static int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 2131296599;
+        public static int Widget_MaterialComponents_NavigationView = 2131296600;
+        public static int Widget_MaterialComponents_PopupMenu = 2131296327;
+        public static int Widget_MaterialComponents_PopupMenu_ContextMenu = 2131296330;
+        public static int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2131296331;
+        public static int Widget_MaterialComponents_PopupMenu_Overflow = 2131296328;
+        public static int Widget_MaterialComponents_ProgressIndicator = 2131296601;
+        public static int Widget_MaterialComponents_ShapeableImageView = 2131296602;
+        public static int Widget_MaterialComponents_Slider = 2131296329;
+        public static int Widget_MaterialComponents_Snackbar = 2131296603;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131296604;
+        public static int Widget_MaterialComponents_Snackbar_TextView = 2131296605;
+        public static int Widget_MaterialComponents_TabLayout = 2131296606;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131296607;
+        public static int Widget_MaterialComponents_TabLayout_PrimarySurface = 2131296298;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131296608;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131296609;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131296610;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131296611;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131296612;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131296613;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2131296614;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2131296615;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131296616;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131296617;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2131296618;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2131296619;
+        public static int Widget_MaterialComponents_TextView = 2131296620;
+        public static int Widget_MaterialComponents_TimePicker = 2131296621;
+        public static int Widget_MaterialComponents_TimePicker_Button = 2131296622;
+        public static int Widget_MaterialComponents_TimePicker_Clock = 2131296623;
+        public static int Widget_MaterialComponents_TimePicker_Display = 2131296624;
+        public static int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 2131296625;
+        public static int Widget_MaterialComponents_TimePicker_ImageButton = 2131296626;
+        public static int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 2131296627;
+        public static int Widget_MaterialComponents_Toolbar = 2131296628;
+        public static int Widget_MaterialComponents_Toolbar_Primary = 2131296629;
+        public static int Widget_MaterialComponents_Toolbar_PrimarySurface = 2131296299;
+        public static int Widget_MaterialComponents_Toolbar_Surface = 2131296630;
+        public static int Widget_MaterialComponents_Tooltip = 2131296631;
+        public static int Widget_Support_CoordinatorLayout = 2131296632;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar = new int[]{
+                2130772242, 2130772420, 2130772434, 2130772436, 2130772437,
+                2130772438, 2130772439, 2130772440, 2130772441, 2130772442,
+                2130772443, 2130772444, 2130772445, 2130772446, 2130772447,
+                2130772448, 2130772449, 2130772450, 2130772451, 2130772452,
+                2130772453, 2130772454, 2130772455, 2130772456, 2130772457,
+                2130772458, 2130772459, 2130772460, 2130772543
+        };
+        public static int ActionBar_background = 11;
+        public static int ActionBar_backgroundSplit = 13;
+        public static int ActionBar_backgroundStacked = 12;
+        public static int ActionBar_contentInsetEnd = 22;
+        public static int ActionBar_contentInsetEndWithActions = 26;
+        public static int ActionBar_contentInsetLeft = 23;
+        public static int ActionBar_contentInsetRight = 24;
+        public static int ActionBar_contentInsetStart = 21;
+        public static int ActionBar_contentInsetStartWithNavigation = 25;
+        public static int ActionBar_customNavigationLayout = 14;
+        public static int ActionBar_displayOptions = 5;
+        public static int ActionBar_divider = 10;
+        public static int ActionBar_elevation = 1;
+        public static int ActionBar_height = 2;
+        public static int ActionBar_hideOnContentScroll = 20;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 15;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 17;
+        public static int ActionBar_itemPadding = 19;
+        public static int ActionBar_logo = 9;
+        public static int ActionBar_navigationMode = 4;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 18;
+        public static int ActionBar_progressBarStyle = 16;
+        public static int ActionBar_subtitle = 6;
+        public static int ActionBar_subtitleTextStyle = 8;
+        public static int ActionBar_title = 3;
+        public static int ActionBar_titleTextStyle = 7;
+
+        public static final int[] ActionBarLayout = new int[]{16842931};
+        public static int ActionBarLayout_android_layout_gravity = 0;
+
+        public static final int[] ActionMenuItemView = new int[]{16843071};
+        public static int ActionMenuItemView_android_minWidth = 0;
+
+        public static final int[] ActionMenuView = new int[]{};
+
+        public static final int[] ActionMode = new int[]{
+                2130772434, 2130772440, 2130772441, 2130772444, 2130772446, 2130772461
+        };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+
+        public static final int[] ActivityChooserView = new int[]{2130772462, 2130772463};
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+
+        public static final int[] AdsAttrs = new int[]{
+                2130771991, 2130771992, 2130771993
+        };
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+
+        public static final int[] AlertDialog = new int[]{
+                16842994, 2130772464, 2130772465, 2130772466,
+                2130772467, 2130772468, 2130772469, 2130772470
+        };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+
+        public static final int[] AnimatedStateListDrawableCompat = new int[]{
+                16843036, 16843156,
+                16843157, 16843158,
+                16843532, 16843533
+        };
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+
+        public static final int[] AnimatedStateListDrawableItem = new int[]{
+                16842960, 16843161
+        };
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+
+        public static final int[] AnimatedStateListDrawableTransition = new int[]{
+                16843161, 16843849,
+                16843850, 16843851
+        };
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+
+        public static final int[] AppBarLayout = new int[]{
+                16842964, 16843919,
+                16844096, 2130772112, 2130772113,
+                2130772114, 2130772115, 2130772420
+        };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 7;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+        public static int AppBarLayout_liftOnScrollTargetViewId = 5;
+        public static int AppBarLayout_statusBarForeground = 6;
+
+        public static final int[] AppBarLayoutStates = new int[]{
+                2130772116, 2130772117, 2130772118, 2130772119
+        };
+        @Deprecated
+        public static int AppBarLayoutStates_state_collapsed = 0;
+        @Deprecated
+        public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+
+        public static final int[] AppBarLayout_Layout = new int[]{
+                2130772120, 2130772121
+        };
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+
+        public static final int[] AppCompatImageView = new int[]{
+                16843033, 2130772471, 2130772472, 2130772473
+        };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+
+        public static final int[] AppCompatSeekBar = new int[]{
+                16843074, 2130772474, 2130772475, 2130772476
+        };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+
+        public static final int[] AppCompatTextHelper = new int[]{
+                16842804, 16843117,
+                16843118, 16843119,
+                16843120, 16843666,
+                16843667
+        };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+
+        public static final int[] AppCompatTextView = new int[]{
+                16842804, 2130772267, 2130772431, 2130772477,
+                2130772478, 2130772479, 2130772480, 2130772481, 2130772482,
+                2130772483, 2130772484, 2130772485, 2130772486, 2130772487,
+                2130772488, 2130772489, 2130772490, 2130772491, 2130772492,
+                2130772493, 2130772494
+        };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 9;
+        public static int AppCompatTextView_autoSizeMinTextSize = 8;
+        public static int AppCompatTextView_autoSizePresetSizes = 7;
+        public static int AppCompatTextView_autoSizeStepGranularity = 6;
+        public static int AppCompatTextView_autoSizeTextType = 5;
+        public static int AppCompatTextView_drawableBottomCompat = 16;
+        public static int AppCompatTextView_drawableEndCompat = 18;
+        public static int AppCompatTextView_drawableLeftCompat = 13;
+        public static int AppCompatTextView_drawableRightCompat = 15;
+        public static int AppCompatTextView_drawableStartCompat = 17;
+        public static int AppCompatTextView_drawableTint = 19;
+        public static int AppCompatTextView_drawableTintMode = 20;
+        public static int AppCompatTextView_drawableTopCompat = 14;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 11;
+        public static int AppCompatTextView_fontFamily = 10;
+        public static int AppCompatTextView_fontVariationSettings = 2;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 12;
+        public static int AppCompatTextView_lineHeight = 1;
+        public static int AppCompatTextView_textAllCaps = 3;
+        public static int AppCompatTextView_textLocale = 4;
+
+        public static final int[] AppCompatTheme = new int[]{
+                16842839, 16842926,
+                2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500,
+                2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506,
+                2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512,
+                2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518,
+                2130772519, 2130772520, 2130772521, 2130772522, 2130772523, 2130772524,
+                2130772525, 2130772526, 2130772527, 2130772528, 2130772529, 2130772530,
+                2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536,
+                2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542,
+                2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548,
+                2130772549, 2130772550, 2130772551, 2130772552, 2130772553, 2130772554,
+                2130772555, 2130772556, 2130772557, 2130772558, 2130772559, 2130772560,
+                2130772561, 2130772562, 2130772563, 2130772564, 2130772565, 2130772566,
+                2130772567, 2130772568, 2130772569, 2130772570, 2130772571, 2130772572,
+                2130772573, 2130772574, 2130772575, 2130772576, 2130772577, 2130772578,
+                2130772579, 2130772580, 2130772581, 2130772582, 2130772583, 2130772584,
+                2130772585, 2130772586, 2130772587, 2130772588, 2130772589, 2130772590,
+                2130772591, 2130772592, 2130772593, 2130772594, 2130772595, 2130772596,
+                2130772597, 2130772598, 2130772599, 2130772600, 2130772601, 2130772602,
+                2130772603, 2130772604, 2130772605, 2130772606, 2130772607, 2130772608,
+                2130772609, 2130772610, 2130772611, 2130772612, 2130772613, 2130772614,
+                2130772615, 2130772616, 2130772617
+        };
+        public static int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 0x00000001;
+        public static int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 0x00000000;
+        public static final int[] ExtendedFloatingActionButton_Behavior_Layout = {
+                0x7f0100f8, 0x7f010100
+        };
+        public static int ExtendedFloatingActionButton_elevation = 0x00000005;
+        public static int ExtendedFloatingActionButton_extendMotionSpec = 0x00000002;
+        public static int ExtendedFloatingActionButton_hideMotionSpec = 0x00000000;
+        public static int ExtendedFloatingActionButton_showMotionSpec = 0x00000001;
+        public static int ExtendedFloatingActionButton_shrinkMotionSpec = 0x00000003;
+        public static final int[] FloatingActionButton = {
+                0x0101000e, 0x7f01004c, 0x7f01004f, 0x7f010070,
+                0x7f010076, 0x7f0100f9, 0x7f0100fa, 0x7f0100fb,
+                0x7f0100fc, 0x7f0100fd, 0x7f0100fe, 0x7f0100ff,
+                0x7f010129, 0x7f01012a, 0x7f0101b9, 0x7f0101c4,
+                0x7f0102d3
+        };
+        public static int FloatingActionButton_android_enabled = 0x00000000;
+        public static int FloatingActionButton_backgroundTint = 0x0000000e;
+        public static int FloatingActionButton_backgroundTintMode = 0x00000010;
+        public static int FloatingActionButton_borderWidth = 0x00000009;
+        public static int FloatingActionButton_elevation = 0x0000000f;
+        public static int FloatingActionButton_ensureMinTouchTargetSize = 0x00000001;
+        public static int FloatingActionButton_fabCustomSize = 0x00000006;
+        public static int FloatingActionButton_fabSize = 0x00000005;
+        public static int FloatingActionButton_hideMotionSpec = 0x00000002;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 0x00000007;
+        public static int FloatingActionButton_maxImageSize = 0x0000000b;
+        public static int FloatingActionButton_pressedTranslationZ = 0x00000008;
+        public static int FloatingActionButton_rippleColor = 0x00000003;
+        public static int FloatingActionButton_shapeAppearance = 0x0000000c;
+        public static int FloatingActionButton_shapeAppearanceOverlay = 0x0000000d;
+        public static int FloatingActionButton_showMotionSpec = 0x00000004;
+        public static int FloatingActionButton_useCompatPadding = 0x0000000a;
+        public static final int[] FloatingActionButton_Behavior_Layout = {
+                0x7f010100
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x00000000;
+        public static final int[] FlowLayout = {
+                0x7f010101, 0x7f010102
+        };
+        public static int FlowLayout_itemSpacing = 0x00000000;
+        public static int FlowLayout_lineSpacing = 0x00000001;
+        public static final int[] FontFamily = {
+                0x7f0101c6, 0x7f0101c7, 0x7f0101c8, 0x7f0101c9,
+                0x7f0101ca, 0x7f0101cb
+        };
+        public static int FontFamily_fontProviderAuthority = 0x00000000;
+        public static int FontFamily_fontProviderCerts = 0x00000003;
+        public static int FontFamily_fontProviderFetchStrategy = 0x00000004;
+        public static int FontFamily_fontProviderFetchTimeout = 0x00000005;
+        public static int FontFamily_fontProviderPackage = 0x00000001;
+        public static int FontFamily_fontProviderQuery = 0x00000002;
+        public static final int[] FontFamilyFont = {
+                0x01010532, 0x01010533, 0x0101053f, 0x0101056f,
+                0x01010570, 0x7f0101cc, 0x7f0101cd, 0x7f0101ce,
+                0x7f0101cf, 0x7f0101d0
+        };
+        public static int FontFamilyFont_android_font = 0x00000000;
+        public static int FontFamilyFont_android_fontStyle = 0x00000002;
+        public static int FontFamilyFont_android_fontVariationSettings = 0x00000004;
+        public static int FontFamilyFont_android_fontWeight = 0x00000001;
+        public static int FontFamilyFont_android_ttcIndex = 0x00000003;
+        public static int FontFamilyFont_font = 0x00000006;
+        public static int FontFamilyFont_fontStyle = 0x00000005;
+        public static int FontFamilyFont_fontVariationSettings = 0x00000008;
+        public static int FontFamilyFont_fontWeight = 0x00000007;
+        public static int FontFamilyFont_ttcIndex = 0x00000009;
+        public static final int[] ForegroundLinearLayout = {
+                0x01010109, 0x01010200, 0x7f010103
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0x00000000;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 0x00000001;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 0x00000002;
+        public static final int[] GradientColor = {
+                0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2,
+                0x010101a3, 0x010101a4, 0x01010201, 0x0101020b,
+                0x01010510, 0x01010511, 0x01010512, 0x01010513
+        };
+        public static int GradientColor_android_centerColor = 0x00000007;
+        public static int GradientColor_android_centerX = 0x00000003;
+        public static int GradientColor_android_centerY = 0x00000004;
+        public static int GradientColor_android_endColor = 0x00000001;
+        public static int GradientColor_android_endX = 0x0000000a;
+        public static int GradientColor_android_endY = 0x0000000b;
+        public static int GradientColor_android_gradientRadius = 0x00000005;
+        public static int GradientColor_android_startColor = 0x00000000;
+        public static int GradientColor_android_startX = 0x00000008;
+        public static int GradientColor_android_startY = 0x00000009;
+        public static int GradientColor_android_tileMode = 0x00000006;
+        public static int GradientColor_android_type = 0x00000002;
+        public static final int[] GradientColorItem = {
+                0x010101a5, 0x01010514
+        };
+        public static int GradientColorItem_android_color = 0x00000000;
+        public static int GradientColorItem_android_offset = 0x00000001;
+        public static final int[] Insets = {
+                0x7f010104, 0x7f010105, 0x7f010106
+        };
+        public static int Insets_paddingBottomSystemWindowInsets = 0x00000000;
+        public static int Insets_paddingLeftSystemWindowInsets = 0x00000001;
+        public static int Insets_paddingRightSystemWindowInsets = 0x00000002;
+        public static final int[] LinearLayoutCompat = {
+                0x010100af, 0x010100c4, 0x01010126, 0x01010127,
+                0x01010128, 0x7f0101db, 0x7f010296, 0x7f010297,
+                0x7f010298
+        };
+        public static int LinearLayoutCompat_android_baselineAligned = 0x00000002;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x00000003;
+        public static int LinearLayoutCompat_android_gravity = 0x00000000;
+        public static int LinearLayoutCompat_android_orientation = 0x00000001;
+        public static int LinearLayoutCompat_android_weightSum = 0x00000004;
+        public static int LinearLayoutCompat_divider = 0x00000005;
+        public static int LinearLayoutCompat_dividerPadding = 0x00000008;
+        public static int LinearLayoutCompat_measureWithLargestChild = 0x00000006;
+        public static int LinearLayoutCompat_showDividers = 0x00000007;
+        public static final int[] LinearLayoutCompat_Layout = {
+                0x010100b3, 0x010100f4, 0x010100f5, 0x01010181
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0x00000000;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 0x00000002;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 0x00000003;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 0x00000001;
+        public static final int[] LinearProgressIndicator = {
+                0x7f010107, 0x7f010108
+        };
+        public static int LinearProgressIndicator_indeterminateAnimationType = 0x00000000;
+        public static int LinearProgressIndicator_indicatorDirectionLinear = 0x00000001;
+        public static final int[] ListPopupWindow = {
+                0x010102ac, 0x010102ad
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0x00000000;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 0x00000001;
+        public static final int[] LoadingImageView = {
+                0x7f010011, 0x7f010012, 0x7f010013
+        };
+        public static int LoadingImageView_circleCrop = 0x00000002;
+        public static int LoadingImageView_imageAspectRatio = 0x00000001;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0x00000000;
+        public static final int[] LottieAnimationView = {
+                0x7f010001, 0x7f010002, 0x7f010003, 0x7f010004,
+                0x7f010005, 0x7f010006, 0x7f010007, 0x7f010008,
+                0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c,
+                0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010
+        };
+        public static int LottieAnimationView_lottie_autoPlay = 0x00000004;
+        public static int LottieAnimationView_lottie_cacheComposition = 0x0000000e;
+        public static int LottieAnimationView_lottie_colorFilter = 0x0000000b;
+        public static int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 0x0000000a;
+        public static int LottieAnimationView_lottie_fallbackRes = 0x00000003;
+        public static int LottieAnimationView_lottie_fileName = 0x00000000;
+        public static int LottieAnimationView_lottie_imageAssetsFolder = 0x00000008;
+        public static int LottieAnimationView_lottie_loop = 0x00000005;
+        public static int LottieAnimationView_lottie_progress = 0x00000009;
+        public static int LottieAnimationView_lottie_rawRes = 0x00000001;
+        public static int LottieAnimationView_lottie_renderMode = 0x0000000f;
+        public static int LottieAnimationView_lottie_repeatCount = 0x00000007;
+        public static int LottieAnimationView_lottie_repeatMode = 0x00000006;
+        public static int LottieAnimationView_lottie_scale = 0x0000000c;
+        public static int LottieAnimationView_lottie_speed = 0x0000000d;
+        public static int LottieAnimationView_lottie_url = 0x00000002;
+        public static final int[] MaterialAlertDialog = {
+                0x7f010109, 0x7f01010a, 0x7f01010b, 0x7f01010c
+        };
+        public static int MaterialAlertDialog_backgroundInsetBottom = 0x00000003;
+        public static int MaterialAlertDialog_backgroundInsetEnd = 0x00000002;
+        public static int MaterialAlertDialog_backgroundInsetStart = 0x00000000;
+        public static int MaterialAlertDialog_backgroundInsetTop = 0x00000001;
+        public static final int[] MaterialAlertDialogTheme = {
+                0x7f01010d, 0x7f01010e, 0x7f01010f, 0x7f010110,
+                0x7f010111
+        };
+        public static int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 0x00000004;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTheme = 0x00000000;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 0x00000002;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 0x00000001;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 0x00000003;
+        public static final int[] MaterialAutoCompleteTextView = {
+                0x01010220
+        };
+        public static int MaterialAutoCompleteTextView_android_inputType = 0x00000000;
+        public static final int[] MaterialButton = {
+                0x010100d4, 0x010101b7, 0x010101b8, 0x010101b9,
+                0x010101ba, 0x010101e5, 0x7f010070, 0x7f010079,
+                0x7f01007a, 0x7f010112, 0x7f010113, 0x7f010114,
+                0x7f010115, 0x7f010116, 0x7f010117, 0x7f010129,
+                0x7f01012a, 0x7f0101b9, 0x7f0101c4, 0x7f0102a1,
+                0x7f0102d3
+        };
+        public static int MaterialButton_android_background = 0x00000000;
+        public static int MaterialButton_android_checkable = 0x00000005;
+        public static int MaterialButton_android_insetBottom = 0x00000004;
+        public static int MaterialButton_android_insetLeft = 0x00000001;
+        public static int MaterialButton_android_insetRight = 0x00000002;
+        public static int MaterialButton_android_insetTop = 0x00000003;
+        public static int MaterialButton_backgroundTint = 0x00000011;
+        public static int MaterialButton_backgroundTintMode = 0x00000014;
+        public static int MaterialButton_cornerRadius = 0x0000000e;
+        public static int MaterialButton_elevation = 0x00000012;
+        public static int MaterialButton_icon = 0x00000009;
+        public static int MaterialButton_iconGravity = 0x0000000c;
+        public static int MaterialButton_iconPadding = 0x0000000b;
+        public static int MaterialButton_iconSize = 0x0000000a;
+        public static int MaterialButton_iconTint = 0x0000000d;
+        public static int MaterialButton_iconTintMode = 0x00000013;
+        public static int MaterialButton_rippleColor = 0x00000006;
+        public static int MaterialButton_shapeAppearance = 0x0000000f;
+        public static int MaterialButton_shapeAppearanceOverlay = 0x00000010;
+        public static int MaterialButton_strokeColor = 0x00000007;
+        public static int MaterialButton_strokeWidth = 0x00000008;
+        public static final int[] MaterialButtonToggleGroup = {
+                0x7f010072, 0x7f010077, 0x7f010118
+        };
+        public static int MaterialButtonToggleGroup_checkedButton = 0x00000002;
+        public static int MaterialButtonToggleGroup_selectionRequired = 0x00000000;
+        public static int MaterialButtonToggleGroup_singleSelection = 0x00000001;
+        public static final int[] MaterialCalendar = {
+                0x0101020d, 0x7f010119, 0x7f01011a, 0x7f01011b,
+                0x7f01011c, 0x7f01011d, 0x7f01011e, 0x7f01011f,
+                0x7f010120, 0x7f010121
+        };
+        public static int MaterialCalendar_android_windowFullscreen = 0x00000000;
+        public static int MaterialCalendar_dayInvalidStyle = 0x00000002;
+        public static int MaterialCalendar_daySelectedStyle = 0x00000003;
+        public static int MaterialCalendar_dayStyle = 0x00000001;
+        public static int MaterialCalendar_dayTodayStyle = 0x00000004;
+        public static int MaterialCalendar_nestedScrollable = 0x00000009;
+        public static int MaterialCalendar_rangeFillColor = 0x00000008;
+        public static int MaterialCalendar_yearSelectedStyle = 0x00000006;
+        public static int MaterialCalendar_yearStyle = 0x00000005;
+        public static int MaterialCalendar_yearTodayStyle = 0x00000007;
+        public static final int[] MaterialCalendarItem = {
+                0x010101b7, 0x010101b8, 0x010101b9, 0x010101ba,
+                0x7f010051, 0x7f010052, 0x7f010053, 0x7f010122,
+                0x7f010123, 0x7f010124
+        };
+        public static int MaterialCalendarItem_android_insetBottom = 0x00000003;
+        public static int MaterialCalendarItem_android_insetLeft = 0x00000000;
+        public static int MaterialCalendarItem_android_insetRight = 0x00000001;
+        public static int MaterialCalendarItem_android_insetTop = 0x00000002;
+        public static int MaterialCalendarItem_itemFillColor = 0x00000007;
+        public static int MaterialCalendarItem_itemShapeAppearance = 0x00000004;
+        public static int MaterialCalendarItem_itemShapeAppearanceOverlay = 0x00000005;
+        public static int MaterialCalendarItem_itemStrokeColor = 0x00000008;
+        public static int MaterialCalendarItem_itemStrokeWidth = 0x00000009;
+        public static int MaterialCalendarItem_itemTextColor = 0x00000006;
+        public static final int[] MaterialCardView = {
+                0x010101e5, 0x7f010037, 0x7f010038, 0x7f010070,
+                0x7f010079, 0x7f01007a, 0x7f010125, 0x7f010126,
+                0x7f010127, 0x7f010128, 0x7f010129, 0x7f01012a
+        };
+        public static int MaterialCardView_android_checkable = 0x00000000;
+        public static int MaterialCardView_cardForegroundColor = 0x00000006;
+        public static int MaterialCardView_checkedIcon = 0x00000001;
+        public static int MaterialCardView_checkedIconMargin = 0x00000008;
+        public static int MaterialCardView_checkedIconSize = 0x00000007;
+        public static int MaterialCardView_checkedIconTint = 0x00000002;
+        public static int MaterialCardView_rippleColor = 0x00000003;
+        public static int MaterialCardView_shapeAppearance = 0x0000000a;
+        public static int MaterialCardView_shapeAppearanceOverlay = 0x0000000b;
+        public static int MaterialCardView_state_dragged = 0x00000009;
+        public static int MaterialCardView_strokeColor = 0x00000004;
+        public static int MaterialCardView_strokeWidth = 0x00000005;
+        public static final int[] MaterialCheckBox = {
+                0x7f01008f, 0x7f01028c
+        };
+        public static int MaterialCheckBox_buttonTint = 0x00000001;
+        public static int MaterialCheckBox_useMaterialThemeColors = 0x00000000;
+        public static final int[] MaterialRadioButton = {
+                0x7f01008f, 0x7f01028c
+        };
+        public static int MaterialRadioButton_buttonTint = 0x00000001;
+        public static int MaterialRadioButton_useMaterialThemeColors = 0x00000000;
+        public static final int[] MaterialShape = {
+                0x7f010129, 0x7f01012a
+        };
+        public static int MaterialShape_shapeAppearance = 0x00000000;
+        public static int MaterialShape_shapeAppearanceOverlay = 0x00000001;
+        public static final int[] MaterialTextAppearance = {
+                0x010104b6, 0x0101057f, 0x7f01012b
+        };
+        public static int MaterialTextAppearance_android_letterSpacing = 0x00000000;
+        public static int MaterialTextAppearance_android_lineHeight = 0x00000001;
+        public static int MaterialTextAppearance_lineHeight = 0x00000002;
+        public static final int[] MaterialTextView = {
+                0x01010034, 0x0101057f, 0x7f01012b
+        };
+        public static int MaterialTextView_android_lineHeight = 0x00000001;
+        public static int MaterialTextView_android_textAppearance = 0x00000000;
+        public static int MaterialTextView_lineHeight = 0x00000002;
+        public static final int[] MaterialTimePicker = {
+                0x7f01003d, 0x7f010054
+        };
+        public static int MaterialTimePicker_clockIcon = 0x00000000;
+        public static int MaterialTimePicker_keyboardIcon = 0x00000001;
+        public static final int[] MaterialToolbar = {
+                0x7f01012c
+        };
+        public static int MaterialToolbar_navigationIconTint = 0x00000000;
+        public static final int[] MenuGroup = {
+                0x0101000e, 0x010100d0, 0x01010194, 0x010101de,
+                0x010101df, 0x010101e0
+        };
+        public static int MenuGroup_android_checkableBehavior = 0x00000005;
+        public static int MenuGroup_android_enabled = 0x00000000;
+        public static int MenuGroup_android_id = 0x00000001;
+        public static int MenuGroup_android_menuCategory = 0x00000003;
+        public static int MenuGroup_android_orderInCategory = 0x00000004;
+        public static int MenuGroup_android_visible = 0x00000002;
+        public static final int[] MenuItem = {
+                0x01010002, 0x0101000e, 0x010100d0, 0x01010106,
+                0x01010194, 0x010101de, 0x010101df, 0x010101e1,
+                0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5,
+                0x0101026f, 0x7f010116, 0x7f010299, 0x7f01029a,
+                0x7f01029b, 0x7f01029c, 0x7f01029d, 0x7f01029e,
+                0x7f01029f, 0x7f0102a0, 0x7f0102a1
+        };
+        public static int MenuItem_actionLayout = 0x00000011;
+        public static int MenuItem_actionProviderClass = 0x00000013;
+        public static int MenuItem_actionViewClass = 0x00000012;
+        public static int MenuItem_alphabeticModifiers = 0x0000000e;
+        public static int MenuItem_android_alphabeticShortcut = 0x00000009;
+        public static int MenuItem_android_checkable = 0x0000000b;
+        public static int MenuItem_android_checked = 0x00000003;
+        public static int MenuItem_android_enabled = 0x00000001;
+        public static int MenuItem_android_icon = 0x00000000;
+        public static int MenuItem_android_id = 0x00000002;
+        public static int MenuItem_android_menuCategory = 0x00000005;
+        public static int MenuItem_android_numericShortcut = 0x0000000a;
+        public static int MenuItem_android_onClick = 0x0000000c;
+        public static int MenuItem_android_orderInCategory = 0x00000006;
+        public static int MenuItem_android_title = 0x00000007;
+        public static int MenuItem_android_titleCondensed = 0x00000008;
+        public static int MenuItem_android_visible = 0x00000004;
+        public static int MenuItem_contentDescription = 0x00000014;
+        public static int MenuItem_iconTint = 0x0000000d;
+        public static int MenuItem_iconTintMode = 0x00000016;
+        public static int MenuItem_numericModifiers = 0x0000000f;
+        public static int MenuItem_showAsAction = 0x00000010;
+        public static int MenuItem_tooltipText = 0x00000015;
+        public static final int[] MenuView = {
+                0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e,
+                0x0101012f, 0x01010130, 0x01010131, 0x7f0102a2,
+                0x7f0102a3
+        };
+        public static int MenuView_android_headerBackground = 0x00000004;
+        public static int MenuView_android_horizontalDivider = 0x00000002;
+        public static int MenuView_android_itemBackground = 0x00000005;
+        public static int MenuView_android_itemIconDisabledAlpha = 0x00000006;
+        public static int MenuView_android_itemTextAppearance = 0x00000001;
+        public static int MenuView_android_verticalDivider = 0x00000003;
+        public static int MenuView_android_windowAnimationStyle = 0x00000000;
+        public static int MenuView_preserveIconSpacing = 0x00000007;
+        public static int MenuView_subMenuArrow = 0x00000008;
+        public static final int[] NavigationView = {
+                0x010100d4, 0x010100dd, 0x0101011f, 0x7f010051,
+                0x7f010052, 0x7f010053, 0x7f010129, 0x7f01012a,
+                0x7f01012d, 0x7f01012e, 0x7f01012f, 0x7f010130,
+                0x7f010131, 0x7f010132, 0x7f010133, 0x7f010134,
+                0x7f010135, 0x7f010136, 0x7f010137, 0x7f010138,
+                0x7f010139, 0x7f01013a, 0x7f0101c4
+        };
+        public static int NavigationView_android_background = 0x00000000;
+        public static int NavigationView_android_fitsSystemWindows = 0x00000001;
+        public static int NavigationView_android_maxWidth = 0x00000002;
+        public static int NavigationView_elevation = 0x00000016;
+        public static int NavigationView_headerLayout = 0x0000000c;
+        public static int NavigationView_itemBackground = 0x0000000a;
+        public static int NavigationView_itemHorizontalPadding = 0x0000000d;
+        public static int NavigationView_itemIconPadding = 0x0000000e;
+        public static int NavigationView_itemIconSize = 0x0000000f;
+        public static int NavigationView_itemIconTint = 0x00000009;
+        public static int NavigationView_itemMaxLines = 0x00000010;
+        public static int NavigationView_itemShapeAppearance = 0x00000003;
+        public static int NavigationView_itemShapeAppearanceOverlay = 0x00000004;
+        public static int NavigationView_itemShapeFillColor = 0x00000015;
+        public static int NavigationView_itemShapeInsetBottom = 0x00000014;
+        public static int NavigationView_itemShapeInsetEnd = 0x00000013;
+        public static int NavigationView_itemShapeInsetStart = 0x00000011;
+        public static int NavigationView_itemShapeInsetTop = 0x00000012;
+        public static int NavigationView_itemTextAppearance = 0x0000000b;
+        public static int NavigationView_itemTextColor = 0x00000005;
+        public static int NavigationView_menu = 0x00000008;
+        public static int NavigationView_shapeAppearance = 0x00000006;
+        public static int NavigationView_shapeAppearanceOverlay = 0x00000007;
+        public static final int[] PopupWindow = {
+                0x01010176, 0x010102c9, 0x7f0102a4
+        };
+        public static int PopupWindow_android_popupAnimationStyle = 0x00000001;
+        public static int PopupWindow_android_popupBackground = 0x00000000;
+        public static int PopupWindow_overlapAnchor = 0x00000002;
+        public static final int[] PopupWindowBackgroundState = {
+                0x7f0102a5
+        };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0x00000000;
+        public static final int[] RadialViewGroup = {
+                0x7f010068
+        };
+        public static int RadialViewGroup_materialCircleRadius = 0x00000000;
+        public static final int[] RangeSlider = {
+                0x7f01013b, 0x7f01013c
+        };
+        public static int RangeSlider_minSeparation = 0x00000001;
+        public static int RangeSlider_values = 0x00000000;
+        public static final int[] RecycleListView = {
+                0x7f0102a6, 0x7f0102a7
+        };
+        public static int RecycleListView_paddingBottomNoButtons = 0x00000000;
+        public static int RecycleListView_paddingTopNoTitle = 0x00000001;
+        public static final int[] RecyclerView = {
+                0x010100c4, 0x010100eb, 0x010100f1, 0x7f01001b,
+                0x7f01001c, 0x7f01001d, 0x7f01001e, 0x7f01001f,
+                0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023
+        };
+        public static int RecyclerView_android_clipToPadding = 0x00000001;
+        public static int RecyclerView_android_descendantFocusability = 0x00000002;
+        public static int RecyclerView_android_orientation = 0x00000000;
+        public static int RecyclerView_fastScrollEnabled = 0x00000007;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 0x0000000a;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 0x0000000b;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 0x00000008;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 0x00000009;
+        public static int RecyclerView_layoutManager = 0x00000003;
+        public static int RecyclerView_reverseLayout = 0x00000005;
+        public static int RecyclerView_spanCount = 0x00000004;
+        public static int RecyclerView_stackFromEnd = 0x00000006;
+        public static final int[] ScrimInsetsFrameLayout = {
+                0x7f01013d
+        };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0x00000000;
+        public static final int[] ScrollingViewBehavior_Layout = {
+                0x7f01013e
+        };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0x00000000;
+        public static final int[] SearchView = {
+                0x010100da, 0x0101011f, 0x01010220, 0x01010264,
+                0x7f0100ca, 0x7f0102a8, 0x7f0102a9, 0x7f0102aa,
+                0x7f0102ab, 0x7f0102ac, 0x7f0102ad, 0x7f0102ae,
+                0x7f0102af, 0x7f0102b0, 0x7f0102b1, 0x7f0102b2,
+                0x7f0102b3
+        };
+        public static int SearchView_android_focusable = 0x00000000;
+        public static int SearchView_android_imeOptions = 0x00000003;
+        public static int SearchView_android_inputType = 0x00000002;
+        public static int SearchView_android_maxWidth = 0x00000001;
+        public static int SearchView_closeIcon = 0x00000004;
+        public static int SearchView_commitIcon = 0x0000000d;
+        public static int SearchView_defaultQueryHint = 0x00000008;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_layout = 5;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] ShapeAppearance = {2130772287, 2130772288, 2130772289, 2130772290, 2130772291,
+                2130772292, 2130772293, 2130772294, 2130772295, 2130772296};
+        public static int ShapeAppearance_cornerFamily = 5;
+        public static int ShapeAppearance_cornerFamilyBottomLeft = 9;
+        public static int ShapeAppearance_cornerFamilyBottomRight = 8;
+        public static int ShapeAppearance_cornerFamilyTopLeft = 6;
+        public static int ShapeAppearance_cornerFamilyTopRight = 7;
+        public static int ShapeAppearance_cornerSize = 0;
+        public static int ShapeAppearance_cornerSizeBottomLeft = 4;
+        public static int ShapeAppearance_cornerSizeBottomRight = 3;
+        public static int ShapeAppearance_cornerSizeTopLeft = 1;
+        public static int ShapeAppearance_cornerSizeTopRight = 2;
+        public static final int[] ShapeableImageView = {2130772011, 2130772012, 2130772013, 2130772014, 2130772015,
+                2130772089, 2130772090, 2130772265, 2130772266, 2130772297, 2130772298};
+        public static int ShapeableImageView_contentPadding = 0;
+        public static int ShapeableImageView_contentPaddingBottom = 4;
+        public static int ShapeableImageView_contentPaddingEnd = 9;
+        public static int ShapeableImageView_contentPaddingLeft = 1;
+        public static int ShapeableImageView_contentPaddingRight = 2;
+        public static int ShapeableImageView_contentPaddingStart = 10;
+        public static int ShapeableImageView_contentPaddingTop = 3;
+        public static int ShapeableImageView_shapeAppearance = 7;
+        public static int ShapeableImageView_shapeAppearanceOverlay = 8;
+        public static int ShapeableImageView_strokeColor = 5;
+        public static int ShapeableImageView_strokeWidth = 6;
+        public static final int[] ShimmerFrameLayout = {2130772692, 2130772693, 2130772694, 2130772695, 2130772696,
+                2130772697, 2130772698, 2130772699, 2130772700, 2130772701, 2130772702, 2130772703, 2130772704,
+                2130772705, 2130772706, 2130772707, 2130772708, 2130772709, 2130772710, 2130772711};
+        public static int ShimmerFrameLayout_shimmer_auto_start = 6;
+        public static int ShimmerFrameLayout_shimmer_base_alpha = 4;
+        public static int ShimmerFrameLayout_shimmer_base_color = 2;
+        public static int ShimmerFrameLayout_shimmer_clip_to_children = 0;
+        public static int ShimmerFrameLayout_shimmer_colored = 1;
+        public static int ShimmerFrameLayout_shimmer_direction = 11;
+        public static int ShimmerFrameLayout_shimmer_dropoff = 12;
+        public static int ShimmerFrameLayout_shimmer_duration = 7;
+        public static int ShimmerFrameLayout_shimmer_fixed_height = 14;
+        public static int ShimmerFrameLayout_shimmer_fixed_width = 13;
+        public static int ShimmerFrameLayout_shimmer_height_ratio = 17;
+        public static int ShimmerFrameLayout_shimmer_highlight_alpha = 5;
+        public static int ShimmerFrameLayout_shimmer_highlight_color = 3;
+        public static int ShimmerFrameLayout_shimmer_intensity = 15;
+        public static int ShimmerFrameLayout_shimmer_repeat_count = 8;
+        public static int ShimmerFrameLayout_shimmer_repeat_delay = 9;
+        public static int ShimmerFrameLayout_shimmer_repeat_mode = 10;
+        public static int ShimmerFrameLayout_shimmer_shape = 18;
+        public static int ShimmerFrameLayout_shimmer_tilt = 19;
+        public static int ShimmerFrameLayout_shimmer_width_ratio = 16;
+        public static final int[] SignInButton = {2130771988, 2130771989, 2130771990};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Slider = {16842766, 16842788, 16843078, 16843486, 16843487, 2130772109, 2130772299,
+                2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307,
+                2130772308, 2130772309, 2130772310, 2130772311, 2130772312, 2130772313, 2130772314};
+        public static int Slider_android_enabled = 0;
+        public static int Slider_android_stepSize = 2;
+        public static int Slider_android_value = 1;
+        public static int Slider_android_valueFrom = 3;
+        public static int Slider_android_valueTo = 4;
+        public static int Slider_haloColor = 6;
+        public static int Slider_haloRadius = 7;
+        public static int Slider_labelBehavior = 8;
+        public static int Slider_labelStyle = 9;
+        public static int Slider_thumbColor = 10;
+        public static int Slider_thumbElevation = 11;
+        public static int Slider_thumbRadius = 12;
+        public static int Slider_thumbStrokeColor = 13;
+        public static int Slider_thumbStrokeWidth = 14;
+        public static int Slider_tickColor = 15;
+        public static int Slider_tickColorActive = 16;
+        public static int Slider_tickColorInactive = 17;
+        public static int Slider_tickVisible = 18;
+        public static int Slider_trackColor = 5;
+        public static int Slider_trackColorActive = 19;
+        public static int Slider_trackColorInactive = 20;
+        public static int Slider_trackHeight = 21;
+        public static final int[] Snackbar = {2130772315, 2130772316, 2130772317};
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarTextViewStyle = 2;
+        public static final int[] SnackbarLayout = {16843039, 2130772318, 2130772319, 2130772320, 2130772321,
+                2130772409, 2130772420, 2130772691};
+        public static int SnackbarLayout_actionTextColorAlpha = 4;
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_animationMode = 2;
+        public static int SnackbarLayout_backgroundOverlayColorAlpha = 3;
+        public static int SnackbarLayout_backgroundTint = 5;
+        public static int SnackbarLayout_backgroundTintMode = 7;
+        public static int SnackbarLayout_elevation = 6;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772460};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] SwipeRefreshLayout = {2130772016};
+        public static int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor = 0;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772660, 2130772661, 2130772662,
+                2130772663, 2130772664, 2130772665, 2130772666, 2130772667, 2130772668, 2130772669, 2130772670};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] SwitchMaterial = {2130772111};
+        public static int SwitchMaterial_useMaterialThemeColors = 0;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327,
+                2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333, 2130772334, 2130772335,
+                2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341, 2130772342, 2130772343,
+                2130772344, 2130772345, 2130772346, 2130772347};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 10;
+        public static int TabLayout_tabIconTint = 22;
+        public static int TabLayout_tabIconTintMode = 23;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorAnimationMode = 8;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        @Deprecated
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 11;
+        public static int TabLayout_tabMaxWidth = 13;
+        public static int TabLayout_tabMinWidth = 12;
+        public static int TabLayout_tabMode = 9;
+        public static int TabLayout_tabPadding = 21;
+        public static int TabLayout_tabPaddingBottom = 20;
+        public static int TabLayout_tabPaddingEnd = 19;
+        public static int TabLayout_tabPaddingStart = 17;
+        public static int TabLayout_tabPaddingTop = 18;
+        public static int TabLayout_tabRippleColor = 24;
+        @Deprecated
+        public static int TabLayout_tabSelectedTextColor = 16;
+        public static int TabLayout_tabTextAppearance = 14;
+        public static int TabLayout_tabTextColor = 15;
+        public static int TabLayout_tabUnboundedRipple = 25;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+                16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130772431, 2130772477, 2130772478,
+                2130772484};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textFontWeight = 11;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 15;
+        public static int TextAppearance_fontVariationSettings = 12;
+        public static int TextAppearance_textAllCaps = 13;
+        public static int TextAppearance_textLocale = 14;
+        public static final int[] TextInputEditText = {2130772348};
+        public static int TextInputEditText_textInputLayoutFocusedRectEnabled = 0;
+        public static final int[] TextInputLayout = {16842766, 16842906, 16843088, 2130772265, 2130772266, 2130772349,
+                2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357,
+                2130772358, 2130772359, 2130772360, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365,
+                2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373,
+                2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381,
+                2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388, 2130772389,
+                2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397,
+                2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404, 2130772405,
+                2130772406};
+        public static int TextInputLayout_android_enabled = 0;
+        public static int TextInputLayout_android_hint = 2;
+        public static int TextInputLayout_android_textColorHint = 1;
+        public static int TextInputLayout_boxBackgroundColor = 55;
+        public static int TextInputLayout_boxBackgroundMode = 47;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 48;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 52;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 51;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 50;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 49;
+        public static int TextInputLayout_boxStrokeColor = 53;
+        public static int TextInputLayout_boxStrokeErrorColor = 54;
+        public static int TextInputLayout_boxStrokeWidth = 56;
+        public static int TextInputLayout_boxStrokeWidthFocused = 57;
+        public static int TextInputLayout_counterEnabled = 21;
+        public static int TextInputLayout_counterMaxLength = 22;
+        public static int TextInputLayout_counterOverflowTextAppearance = 25;
+        public static int TextInputLayout_counterOverflowTextColor = 26;
+        public static int TextInputLayout_counterTextAppearance = 23;
+        public static int TextInputLayout_counterTextColor = 24;
+        public static int TextInputLayout_endIconCheckable = 44;
+        public static int TextInputLayout_endIconContentDescription = 43;
+        public static int TextInputLayout_endIconDrawable = 42;
+        public static int TextInputLayout_endIconMode = 41;
+        public static int TextInputLayout_endIconTint = 45;
+        public static int TextInputLayout_endIconTintMode = 46;
+        public static int TextInputLayout_errorContentDescription = 17;
+        public static int TextInputLayout_errorEnabled = 14;
+        public static int TextInputLayout_errorIconDrawable = 18;
+        public static int TextInputLayout_errorIconTint = 19;
+        public static int TextInputLayout_errorIconTintMode = 20;
+        public static int TextInputLayout_errorTextAppearance = 15;
+        public static int TextInputLayout_errorTextColor = 16;
+        public static int TextInputLayout_expandedHintEnabled = 9;
+        public static int TextInputLayout_helperText = 10;
+        public static int TextInputLayout_helperTextEnabled = 11;
+        public static int TextInputLayout_helperTextTextAppearance = 12;
+        public static int TextInputLayout_helperTextTextColor = 13;
+        public static int TextInputLayout_hintAnimationEnabled = 6;
+        public static int TextInputLayout_hintEnabled = 5;
+        public static int TextInputLayout_hintTextAppearance = 7;
+        public static int TextInputLayout_hintTextColor = 8;
+        public static int TextInputLayout_passwordToggleContentDescription = 60;
+        public static int TextInputLayout_passwordToggleDrawable = 59;
+        public static int TextInputLayout_passwordToggleEnabled = 58;
+        public static int TextInputLayout_passwordToggleTint = 61;
+        public static int TextInputLayout_passwordToggleTintMode = 62;
+        public static int TextInputLayout_placeholderText = 27;
+        public static int TextInputLayout_placeholderTextAppearance = 28;
+        public static int TextInputLayout_placeholderTextColor = 29;
+        public static int TextInputLayout_prefixText = 30;
+        public static int TextInputLayout_prefixTextAppearance = 31;
+        public static int TextInputLayout_prefixTextColor = 32;
+        public static int TextInputLayout_shapeAppearance = 3;
+        public static int TextInputLayout_shapeAppearanceOverlay = 4;
+        public static int TextInputLayout_startIconCheckable = 38;
+        public static int TextInputLayout_startIconContentDescription = 37;
+        public static int TextInputLayout_startIconDrawable = 36;
+        public static int TextInputLayout_startIconTint = 39;
+        public static int TextInputLayout_startIconTintMode = 40;
+        public static int TextInputLayout_suffixText = 33;
+        public static int TextInputLayout_suffixTextAppearance = 34;
+        public static int TextInputLayout_suffixTextColor = 35;
+        public static final int[] ThemeEnforcement = {16842804, 2130772407, 2130772408};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772269, 2130772436, 2130772439, 2130772442,
+                2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772671,
+                2130772672, 2130772673, 2130772674, 2130772675, 2130772676, 2130772677, 2130772678, 2130772679,
+                2130772680, 2130772681, 2130772682, 2130772683, 2130772684, 2130772685, 2130772686, 2130772687};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 22;
+        public static int Toolbar_collapseContentDescription = 24;
+        public static int Toolbar_collapseIcon = 23;
+        public static int Toolbar_contentInsetEnd = 7;
+        public static int Toolbar_contentInsetEndWithActions = 11;
+        public static int Toolbar_contentInsetLeft = 8;
+        public static int Toolbar_contentInsetRight = 9;
+        public static int Toolbar_contentInsetStart = 6;
+        public static int Toolbar_contentInsetStartWithNavigation = 10;
+        public static int Toolbar_logo = 5;
+        public static int Toolbar_logoDescription = 27;
+        public static int Toolbar_maxButtonHeight = 21;
+        public static int Toolbar_menu = 2;
+        public static int Toolbar_navigationContentDescription = 26;
+        public static int Toolbar_navigationIcon = 25;
+        public static int Toolbar_popupTheme = 12;
+        public static int Toolbar_subtitle = 4;
+        public static int Toolbar_subtitleTextAppearance = 14;
+        public static int Toolbar_subtitleTextColor = 29;
+        public static int Toolbar_title = 3;
+        public static int Toolbar_titleMargin = 15;
+        public static int Toolbar_titleMarginBottom = 19;
+        public static int Toolbar_titleMarginEnd = 17;
+        public static int Toolbar_titleMarginStart = 16;
+        public static int Toolbar_titleMarginTop = 18;
+        @Deprecated
+        public static int Toolbar_titleMargins = 20;
+        public static int Toolbar_titleTextAppearance = 13;
+        public static int Toolbar_titleTextColor = 28;
+        public static final int[] Tooltip = {16842804, 16842965, 16842998, 16843071, 16843072, 16843087, 2130772409};
+        public static int Tooltip_android_layout_margin = 2;
+        public static int Tooltip_android_minHeight = 4;
+        public static int Tooltip_android_minWidth = 3;
+        public static int Tooltip_android_padding = 1;
+        public static int Tooltip_android_text = 5;
+        public static int Tooltip_android_textAppearance = 0;
+        public static int Tooltip_backgroundTint = 6;
+        public static final int[] View = {16842752, 16842970, 2130772688, 2130772689, 2130772690};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772409, 2130772691};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+    public static final class xml {
+        public static int image_share_filepaths = 2131034113;
+        public static int provider_paths = 2131034112;
+        public static int standalone_badge = 2131034114;
+        public static int standalone_badge_gravity_bottom_end = 2131034115;
+        public static int standalone_badge_gravity_bottom_start = 2131034116;
+        public static int standalone_badge_gravity_top_start = 2131034117;
+        public static int standalone_badge_offset = 2131034118;
+    }
 }

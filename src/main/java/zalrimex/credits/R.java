@@ -422,4 +422,2502 @@ public final class R {
                 public static int isTablet = 0x7f070000;
                 public static int mtrl_btn_textappearance_all_caps = 0x7f070001;
         }
+
+  public static final class color {
+    public static int abc_background_cache_hint_selector_material_dark = 0x7f0a0088;
+    public static int abc_background_cache_hint_selector_material_light = 0x7f0a0089;
+    public static int abc_btn_colored_borderless_text_material = 0x7f0a008a;
+    public static int abc_btn_colored_text_material = 0x7f0a008b;
+    public static int abc_color_highlight_material = 0x7f0a008c;
+    public static int abc_decor_view_status_guard = 0x7f0a0046;
+    public static int abc_decor_view_status_guard_light = 0x7f0a0047;
+    public static int abc_hint_foreground_material_dark = 0x7f0a008d;
+    public static int abc_hint_foreground_material_light = 0x7f0a008e;
+    public static int abc_primary_text_disable_only_material_dark = 0x7f0a008f;
+    public static int abc_primary_text_disable_only_material_light = 0x7f0a0090;
+    public static int abc_primary_text_material_dark = 0x7f0a0091;
+    public static int abc_primary_text_material_light = 0x7f0a0092;
+    public static int abc_search_url_text = 0x7f0a0093;
+    public static int abc_search_url_text_normal = 0x7f0a0048;
+    public static int abc_search_url_text_pressed = 0x7f0a0049;
+    public static int abc_search_url_text_selected = 0x7f0a004a;
+    public static int abc_secondary_text_material_dark = 0x7f0a0094;
+    public static int abc_secondary_text_material_light = 0x7f0a0095;
+    public static int abc_tint_btn_checkable = 0x7f0a0096;
+    public static int abc_tint_default = 0x7f0a0097;
+    public static int abc_tint_edittext = 0x7f0a0098;
+    public static int abc_tint_seek_thumb = 0x7f0a0099;
+    public static int abc_tint_spinner = 0x7f0a009a;
+    public static int abc_tint_switch_track = 0x7f0a009b;
+    public static int accent_material_dark = 0x7f0a004b;
+    public static int accent_material_light = 0x7f0a004c;
+    public static int androidx_core_ripple_material_light = 0x7f0a0043;
+    public static int androidx_core_secondary_text_default_material_light = 0x7f0a0044;
+    public static int background_floating_material_dark = 0x7f0a004d;
+    public static int background_floating_material_light = 0x7f0a004e;
+    public static int background_material_dark = 0x7f0a004f;
+    public static int background_material_light = 0x7f0a0050;
+    public static int black = 0x7f0a0000;
+    public static int blue = 0x7f0a0001;
+    public static int bright_foreground_disabled_material_dark = 0x7f0a0051;
+    public static int bright_foreground_disabled_material_light = 0x7f0a0052;
+    public static int bright_foreground_inverse_material_dark = 0x7f0a0053;
+    public static int bright_foreground_inverse_material_light = 0x7f0a0054;
+    public static int bright_foreground_material_dark = 0x7f0a0055;
+    public static int bright_foreground_material_light = 0x7f0a0056;
+    public static int browser_actions_bg_grey = 0x7f0a000f;
+    public static int browser_actions_divider_color = 0x7f0a0010;
+    public static int browser_actions_text_color = 0x7f0a0011;
+    public static int browser_actions_title_color = 0x7f0a0012;
+    public static int button_material_dark = 0x7f0a0057;
+    public static int button_material_light = 0x7f0a0058;
+    public static int cardview_dark_background = 0x7f0a0013;
+    public static int cardview_light_background = 0x7f0a0014;
+    public static int cardview_shadow_end_color = 0x7f0a0015;
+    public static int cardview_shadow_start_color = 0x7f0a0016;
+    public static int checkbox_themeable_attribute_color = 0x7f0a009c;
+    public static int colorAccent = 0x7f0a0085;
+    public static int colorControlHighlight = 0x7f0a0086;
+    public static int colorControlNormal = 0x7f0a0087;
+    public static int colorPrimary = 0x7f0a0083;
+    public static int colorPrimaryDark = 0x7f0a0084;
+    public static int common_google_signin_btn_text_dark = 0x7f0a009d;
+    public static int common_google_signin_btn_text_dark_default = 0x7f0a0007;
+    public static int common_google_signin_btn_text_dark_disabled = 0x7f0a0008;
+    public static int common_google_signin_btn_text_dark_focused = 0x7f0a0009;
+    public static int common_google_signin_btn_text_dark_pressed = 0x7f0a000a;
+    public static int common_google_signin_btn_text_light = 0x7f0a009e;
+    public static int common_google_signin_btn_text_light_default = 0x7f0a000b;
+    public static int common_google_signin_btn_text_light_disabled = 0x7f0a000c;
+    public static int common_google_signin_btn_text_light_focused = 0x7f0a000d;
+    public static int common_google_signin_btn_text_light_pressed = 0x7f0a000e;
+    public static int common_google_signin_btn_tint = 0x7f0a009f;
+    public static int design_bottom_navigation_shadow_color = 0x7f0a0017;
+    public static int design_box_stroke_color = 0x7f0a00a0;
+    public static int design_dark_default_color_background = 0x7f0a0018;
+    public static int design_dark_default_color_error = 0x7f0a0019;
+    public static int design_dark_default_color_on_background = 0x7f0a001a;
+    public static int design_dark_default_color_on_error = 0x7f0a001b;
+    public static int design_dark_default_color_on_primary = 0x7f0a001c;
+    public static int design_dark_default_color_on_secondary = 0x7f0a001d;
+    public static int design_dark_default_color_on_surface = 0x7f0a001e;
+    public static int design_dark_default_color_primary = 0x7f0a001f;
+    public static int design_dark_default_color_primary_dark = 0x7f0a0020;
+    public static int design_dark_default_color_primary_variant = 0x7f0a0021;
+    public static int design_dark_default_color_secondary = 0x7f0a0022;
+    public static int design_dark_default_color_secondary_variant = 0x7f0a0023;
+    public static int design_dark_default_color_surface = 0x7f0a0024;
+    public static int design_default_color_background = 0x7f0a0025;
+    public static int design_default_color_error = 0x7f0a0026;
+    public static int design_default_color_on_background = 0x7f0a0027;
+    public static int design_default_color_on_error = 0x7f0a0028;
+    public static int design_default_color_on_primary = 0x7f0a0029;
+    public static int design_default_color_on_secondary = 0x7f0a002a;
+    public static int design_default_color_on_surface = 0x7f0a002b;
+    public static int design_default_color_primary = 0x7f0a002c;
+    public static int design_default_color_primary_dark = 0x7f0a002d;
+    public static int design_default_color_primary_variant = 0x7f0a002e;
+    public static int design_default_color_secondary = 0x7f0a002f;
+    public static int design_default_color_secondary_variant = 0x7f0a0030;
+    public static int design_default_color_surface = 0x7f0a0031;
+    public static int design_error = 0x7f0a00a1;
+    public static int design_fab_shadow_end_color = 0x7f0a0032;
+    public static int design_fab_shadow_mid_color = 0x7f0a0033;
+    public static int design_fab_shadow_start_color = 0x7f0a0034;
+    public static int design_fab_stroke_end_inner_color = 0x7f0a0035;
+    public static int design_fab_stroke_end_outer_color = 0x7f0a0036;
+    public static int design_fab_stroke_top_inner_color = 0x7f0a0037;
+    public static int design_fab_stroke_top_outer_color = 0x7f0a0038;
+    public static int design_icon_tint = 0x7f0a00a2;
+    public static int design_snackbar_background_color = 0x7f0a0039;
+    public static int dim_foreground_disabled_material_dark = 0x7f0a0059;
+    public static int dim_foreground_disabled_material_light = 0x7f0a005a;
+    public static int dim_foreground_material_dark = 0x7f0a005b;
+    public static int dim_foreground_material_light = 0x7f0a005c;
+    public static int error_color_material_dark = 0x7f0a005d;
+    public static int error_color_material_light = 0x7f0a005e;
+    public static int foreground_material_dark = 0x7f0a005f;
+    public static int foreground_material_light = 0x7f0a0060;
+    public static int gray = 0x7f0a0002;
+    public static int green = 0x7f0a0003;
+    public static int highlighted_text_material_dark = 0x7f0a0061;
+    public static int highlighted_text_material_light = 0x7f0a0062;
+    public static int material_blue_grey_800 = 0x7f0a0063;
+    public static int material_blue_grey_900 = 0x7f0a0064;
+    public static int material_blue_grey_950 = 0x7f0a0065;
+    public static int material_cursor_color = 0x7f0a00a3;
+    public static int material_deep_teal_200 = 0x7f0a0066;
+    public static int material_deep_teal_500 = 0x7f0a0067;
+    public static int material_grey_100 = 0x7f0a0068;
+    public static int material_grey_300 = 0x7f0a0069;
+    public static int material_grey_50 = 0x7f0a006a;
+    public static int material_grey_600 = 0x7f0a006b;
+    public static int material_grey_800 = 0x7f0a006c;
+    public static int material_grey_850 = 0x7f0a006d;
+    public static int material_grey_900 = 0x7f0a006e;
+    public static int material_on_background_disabled = 0x7f0a00a4;
+    public static int material_on_background_emphasis_high_type = 0x7f0a00a5;
+    public static int material_on_background_emphasis_medium = 0x7f0a00a6;
+    public static int material_on_primary_disabled = 0x7f0a00a7;
+    public static int material_on_primary_emphasis_high_type = 0x7f0a00a8;
+    public static int material_on_primary_emphasis_medium = 0x7f0a00a9;
+    public static int material_on_surface_disabled = 0x7f0a00aa;
+    public static int material_on_surface_emphasis_high_type = 0x7f0a00ab;
+    public static int material_on_surface_emphasis_medium = 0x7f0a00ac;
+    public static int material_on_surface_stroke = 0x7f0a00ad;
+    public static int material_slider_active_tick_marks_color = 0x7f0a00ae;
+    public static int material_slider_active_track_color = 0x7f0a00af;
+    public static int material_slider_halo_color = 0x7f0a00b0;
+    public static int material_slider_inactive_tick_marks_color = 0x7f0a00b1;
+    public static int material_slider_inactive_track_color = 0x7f0a00b2;
+    public static int material_slider_thumb_color = 0x7f0a00b3;
+    public static int material_timepicker_button_background = 0x7f0a00b4;
+    public static int material_timepicker_button_stroke = 0x7f0a00b5;
+    public static int material_timepicker_clock_text_color = 0x7f0a00b6;
+    public static int material_timepicker_clockface = 0x7f0a00b7;
+    public static int material_timepicker_modebutton_tint = 0x7f0a00b8;
+    public static int mtrl_bottom_nav_colored_item_tint = 0x7f0a00b9;
+    public static int mtrl_bottom_nav_colored_ripple_color = 0x7f0a00ba;
+    public static int mtrl_bottom_nav_item_tint = 0x7f0a00bb;
+    public static int mtrl_bottom_nav_ripple_color = 0x7f0a00bc;
+    public static int mtrl_btn_bg_color_selector = 0x7f0a00bd;
+    public static int mtrl_btn_ripple_color = 0x7f0a00be;
+    public static int mtrl_btn_stroke_color_selector = 0x7f0a00bf;
+    public static int mtrl_btn_text_btn_bg_color_selector = 0x7f0a00c0;
+    public static int mtrl_btn_text_btn_ripple_color = 0x7f0a00c1;
+    public static int mtrl_btn_text_color_disabled = 0x7f0a003a;
+    public static int mtrl_btn_text_color_selector = 0x7f0a00c2;
+    public static int mtrl_btn_transparent_bg_color = 0x7f0a003b;
+    public static int mtrl_calendar_item_stroke_color = 0x7f0a00c3;
+    public static int mtrl_calendar_selected_range = 0x7f0a00c4;
+    public static int mtrl_card_view_foreground = 0x7f0a00c5;
+    public static int mtrl_card_view_ripple = 0x7f0a00c6;
+    public static int mtrl_chip_background_color = 0x7f0a00c7;
+    public static int mtrl_chip_close_icon_tint = 0x7f0a00c8;
+    public static int mtrl_chip_surface_color = 0x7f0a00c9;
+    public static int mtrl_chip_text_color = 0x7f0a00ca;
+    public static int mtrl_choice_chip_background_color = 0x7f0a00cb;
+    public static int mtrl_choice_chip_ripple_color = 0x7f0a00cc;
+    public static int mtrl_choice_chip_text_color = 0x7f0a00cd;
+    public static int mtrl_error = 0x7f0a00ce;
+    public static int mtrl_fab_bg_color_selector = 0x7f0a00cf;
+    public static int mtrl_fab_icon_text_color_selector = 0x7f0a00d0;
+    public static int mtrl_fab_ripple_color = 0x7f0a00d1;
+    public static int mtrl_filled_background_color = 0x7f0a00d2;
+    public static int mtrl_filled_icon_tint = 0x7f0a00d3;
+    public static int mtrl_filled_stroke_color = 0x7f0a00d4;
+    public static int mtrl_indicator_text_color = 0x7f0a00d5;
+    public static int mtrl_navigation_item_background_color = 0x7f0a00d6;
+    public static int mtrl_navigation_item_icon_tint = 0x7f0a00d7;
+    public static int mtrl_navigation_item_text_color = 0x7f0a00d8;
+    public static int mtrl_on_primary_text_btn_text_color_selector = 0x7f0a00d9;
+    public static int mtrl_on_surface_ripple_color = 0x7f0a00da;
+    public static int mtrl_outlined_icon_tint = 0x7f0a00db;
+    public static int mtrl_outlined_stroke_color = 0x7f0a00dc;
+    public static int mtrl_popupmenu_overlay_color = 0x7f0a00dd;
+    public static int mtrl_scrim_color = 0x7f0a003c;
+    public static int mtrl_tabs_colored_ripple_color = 0x7f0a00de;
+    public static int mtrl_tabs_icon_color_selector = 0x7f0a00df;
+    public static int mtrl_tabs_icon_color_selector_colored = 0x7f0a00e0;
+    public static int mtrl_tabs_legacy_text_color_selector = 0x7f0a00e1;
+    public static int mtrl_tabs_ripple_color = 0x7f0a00e2;
+    public static int mtrl_text_btn_text_color_selector = 0x7f0a00e3;
+    public static int mtrl_textinput_default_box_stroke_color = 0x7f0a003d;
+    public static int mtrl_textinput_disabled_color = 0x7f0a003e;
+    public static int mtrl_textinput_filled_box_default_background_color = 0x7f0a003f;
+    public static int mtrl_textinput_focused_box_stroke_color = 0x7f0a0040;
+    public static int mtrl_textinput_hovered_box_stroke_color = 0x7f0a0041;
+    public static int notification_action_color_filter = 0x7f0a0042;
+    public static int notification_icon_bg_color = 0x7f0a0045;
+    public static int primary_dark_material_dark = 0x7f0a006f;
+    public static int primary_dark_material_light = 0x7f0a0070;
+    public static int primary_material_dark = 0x7f0a0071;
+    public static int primary_material_light = 0x7f0a0072;
+    public static int primary_text_default_material_dark = 0x7f0a0073;
+    public static int primary_text_default_material_light = 0x7f0a0074;
+    public static int primary_text_disabled_material_dark = 0x7f0a0075;
+    public static int primary_text_disabled_material_light = 0x7f0a0076;
+    public static int radiobutton_themeable_attribute_color = 0x7f0a00e4;
+    public static int red = 0x7f0a0004;
+    public static int ripple_material_dark = 0x7f0a0077;
+    public static int ripple_material_light = 0x7f0a0078;
+    public static int secondary_text_default_material_dark = 0x7f0a0079;
+    public static int secondary_text_default_material_light = 0x7f0a007a;
+    public static int secondary_text_disabled_material_dark = 0x7f0a007b;
+    public static int secondary_text_disabled_material_light = 0x7f0a007c;
+    public static int switch_thumb_disabled_material_dark = 0x7f0a007d;
+    public static int switch_thumb_disabled_material_light = 0x7f0a007e;
+    public static int switch_thumb_material_dark = 0x7f0a00e5;
+    public static int switch_thumb_material_light = 0x7f0a00e6;
+    public static int switch_thumb_normal_material_dark = 0x7f0a007f;
+    public static int switch_thumb_normal_material_light = 0x7f0a0080;
+    public static int test_mtrl_calendar_day = 0x7f0a00e7;
+    public static int test_mtrl_calendar_day_selected = 0x7f0a00e8;
+    public static int tooltip_background_dark = 0x7f0a0081;
+    public static int tooltip_background_light = 0x7f0a0082;
+    public static int transparent = 0x7f0a0005;
+    public static int transparent_red = 0x7f0a0006;
+  }
+
+  public static final class dimen {
+    public static int abc_action_bar_content_inset_material = 0x7f08013c;
+    public static int abc_action_bar_content_inset_with_nav = 0x7f08013d;
+    public static int abc_action_bar_default_height_material = 0x7f080132;
+    public static int abc_action_bar_default_padding_end_material = 0x7f08013e;
+    public static int abc_action_bar_default_padding_start_material = 0x7f08013f;
+    public static int abc_action_bar_elevation_material = 0x7f080141;
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7f080142;
+    public static int abc_action_bar_overflow_padding_end_material = 0x7f080143;
+    public static int abc_action_bar_overflow_padding_start_material = 0x7f080144;
+    public static int abc_action_bar_stacked_max_height = 0x7f080145;
+    public static int abc_action_bar_stacked_tab_max_width = 0x7f080146;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f080147;
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7f080148;
+    public static int abc_action_button_min_height_material = 0x7f080149;
+    public static int abc_action_button_min_width_material = 0x7f08014a;
+    public static int abc_action_button_min_width_overflow_material = 0x7f08014b;
+    public static int abc_alert_dialog_button_bar_height = 0x7f080131;
+    public static int abc_alert_dialog_button_dimen = 0x7f08014c;
+    public static int abc_button_inset_horizontal_material = 0x7f08014d;
+    public static int abc_button_inset_vertical_material = 0x7f08014e;
+    public static int abc_button_padding_horizontal_material = 0x7f08014f;
+    public static int abc_button_padding_vertical_material = 0x7f080150;
+    public static int abc_cascading_menus_min_smallest_width = 0x7f080151;
+    public static int abc_config_prefDialogWidth = 0x7f080135;
+    public static int abc_control_corner_material = 0x7f080152;
+    public static int abc_control_inset_material = 0x7f080153;
+    public static int abc_control_padding_material = 0x7f080154;
+    public static int abc_dialog_corner_radius_material = 0x7f080155;
+    public static int abc_dialog_fixed_height_major = 0x7f080136;
+    public static int abc_dialog_fixed_height_minor = 0x7f080137;
+    public static int abc_dialog_fixed_width_major = 0x7f080138;
+    public static int abc_dialog_fixed_width_minor = 0x7f080139;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f080156;
+    public static int abc_dialog_list_padding_top_no_title = 0x7f080157;
+    public static int abc_dialog_min_width_major = 0x7f08013a;
+    public static int abc_dialog_min_width_minor = 0x7f08013b;
+    public static int abc_dialog_padding_material = 0x7f080158;
+    public static int abc_dialog_padding_top_material = 0x7f080159;
+    public static int abc_dialog_title_divider_material = 0x7f08015a;
+    public static int abc_disabled_alpha_material_dark = 0x7f08015b;
+    public static int abc_disabled_alpha_material_light = 0x7f08015c;
+    public static int abc_dropdownitem_icon_width = 0x7f08015d;
+    public static int abc_dropdownitem_text_padding_left = 0x7f08015e;
+    public static int abc_dropdownitem_text_padding_right = 0x7f08015f;
+    public static int abc_edit_text_inset_bottom_material = 0x7f080160;
+    public static int abc_edit_text_inset_horizontal_material = 0x7f080161;
+    public static int abc_edit_text_inset_top_material = 0x7f080162;
+    public static int abc_floating_window_z = 0x7f080163;
+    public static int abc_list_item_height_large_material = 0x7f080164;
+    public static int abc_list_item_height_material = 0x7f080165;
+    public static int abc_list_item_height_small_material = 0x7f080166;
+    public static int abc_list_item_padding_horizontal_material = 0x7f080167;
+    public static int abc_panel_menu_list_width = 0x7f080168;
+    public static int abc_progress_bar_height_material = 0x7f080169;
+    public static int abc_search_view_preferred_height = 0x7f08016a;
+    public static int abc_search_view_preferred_width = 0x7f08016b;
+    public static int abc_seekbar_track_background_height_material = 0x7f08016c;
+    public static int abc_seekbar_track_progress_height_material = 0x7f08016d;
+    public static int abc_select_dialog_padding_start_material = 0x7f08016e;
+    public static int abc_switch_padding = 0x7f080140;
+    public static int abc_text_size_body_1_material = 0x7f08016f;
+    public static int abc_text_size_body_2_material = 0x7f080170;
+    public static int abc_text_size_button_material = 0x7f080171;
+    public static int abc_text_size_caption_material = 0x7f080172;
+    public static int abc_text_size_display_1_material = 0x7f080173;
+    public static int abc_text_size_display_2_material = 0x7f080174;
+    public static int abc_text_size_display_3_material = 0x7f080175;
+    public static int abc_text_size_display_4_material = 0x7f080176;
+    public static int abc_text_size_headline_material = 0x7f080177;
+    public static int abc_text_size_large_material = 0x7f080178;
+    public static int abc_text_size_medium_material = 0x7f080179;
+    public static int abc_text_size_menu_header_material = 0x7f08017a;
+    public static int abc_text_size_menu_material = 0x7f08017b;
+    public static int abc_text_size_small_material = 0x7f08017c;
+    public static int abc_text_size_subhead_material = 0x7f08017d;
+    public static int abc_text_size_subtitle_material_toolbar = 0x7f080133;
+    public static int abc_text_size_title_material = 0x7f08017e;
+    public static int abc_text_size_title_material_toolbar = 0x7f080134;
+    public static int action_bar_size = 0x7f080041;
+    public static int activity_horizontal_margin = 0x7f080004;
+    public static int activity_horizontal_margin_phone_only = 0x7f080000;
+    public static int activity_horizontal_margin_tablet_only = 0x7f080001;
+    public static int activity_vertical_margin = 0x7f080005;
+    public static int activity_vertical_margin_phone_only = 0x7f080002;
+    public static int activity_vertical_margin_tablet_only = 0x7f080003;
+    public static int appcompat_dialog_background_inset = 0x7f080042;
+    public static int browser_actions_context_menu_max_width = 0x7f080007;
+    public static int browser_actions_context_menu_min_padding = 0x7f080008;
+    public static int cardview_compat_inset_shadow = 0x7f08000f;
+    public static int cardview_default_elevation = 0x7f080010;
+    public static int cardview_default_radius = 0x7f080011;
+    public static int clock_face_margin_start = 0x7f08003f;
+    public static int compat_button_inset_horizontal_material = 0x7f08011f;
+    public static int compat_button_inset_vertical_material = 0x7f080120;
+    public static int compat_button_padding_horizontal_material = 0x7f080121;
+    public static int compat_button_padding_vertical_material = 0x7f080122;
+    public static int compat_control_corner_material = 0x7f080123;
+    public static int compat_notification_large_icon_max_height = 0x7f080124;
+    public static int compat_notification_large_icon_max_width = 0x7f080125;
+    public static int def_drawer_elevation = 0x7f08011a;
+    public static int default_dimension = 0x7f080043;
+    public static int design_appbar_elevation = 0x7f080044;
+    public static int design_bottom_navigation_active_item_max_width = 0x7f080045;
+    public static int design_bottom_navigation_active_item_min_width = 0x7f080046;
+    public static int design_bottom_navigation_active_text_size = 0x7f080047;
+    public static int design_bottom_navigation_elevation = 0x7f080048;
+    public static int design_bottom_navigation_height = 0x7f080049;
+    public static int design_bottom_navigation_icon_size = 0x7f08004a;
+    public static int design_bottom_navigation_item_max_width = 0x7f08004b;
+    public static int design_bottom_navigation_item_min_width = 0x7f08004c;
+    public static int design_bottom_navigation_label_padding = 0x7f08004d;
+    public static int design_bottom_navigation_margin = 0x7f08004e;
+    public static int design_bottom_navigation_shadow_height = 0x7f08004f;
+    public static int design_bottom_navigation_text_size = 0x7f080050;
+    public static int design_bottom_sheet_elevation = 0x7f080051;
+    public static int design_bottom_sheet_modal_elevation = 0x7f080052;
+    public static int design_bottom_sheet_peek_height_min = 0x7f080053;
+    public static int design_fab_border_width = 0x7f080054;
+    public static int design_fab_elevation = 0x7f080055;
+    public static int design_fab_image_size = 0x7f080056;
+    public static int design_fab_size_mini = 0x7f080057;
+    public static int design_fab_size_normal = 0x7f080058;
+    public static int design_fab_translation_z_hovered_focused = 0x7f080059;
+    public static int design_fab_translation_z_pressed = 0x7f08005a;
+    public static int design_navigation_elevation = 0x7f08005b;
+    public static int design_navigation_icon_padding = 0x7f08005c;
+    public static int design_navigation_icon_size = 0x7f08005d;
+    public static int design_navigation_item_horizontal_padding = 0x7f08005e;
+    public static int design_navigation_item_icon_padding = 0x7f08005f;
+    public static int design_navigation_max_width = 0x7f08002b;
+    public static int design_navigation_padding_bottom = 0x7f080060;
+    public static int design_navigation_separator_vertical_padding = 0x7f080061;
+    public static int design_snackbar_action_inline_max_width = 0x7f08002c;
+    public static int design_snackbar_action_text_color_alpha = 0x7f080062;
+    public static int design_snackbar_background_corner_radius = 0x7f08002d;
+    public static int design_snackbar_elevation = 0x7f080063;
+    public static int design_snackbar_extra_spacing_horizontal = 0x7f08002e;
+    public static int design_snackbar_max_width = 0x7f08002f;
+    public static int design_snackbar_min_width = 0x7f080030;
+    public static int design_snackbar_padding_horizontal = 0x7f080064;
+    public static int design_snackbar_padding_vertical = 0x7f080065;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f080031;
+        public static int design_snackbar_text_size = 0x7f080066;
+        public static int design_tab_max_width = 0x7f080067;
+        public static int design_tab_scrollable_min_width = 0x7f080032;
+        public static int design_tab_text_size = 0x7f080068;
+        public static int design_tab_text_size_2line = 0x7f080069;
+        public static int design_textinput_caption_translate_y = 0x7f08006a;
+        public static int disabled_alpha_material_dark = 0x7f08017f;
+        public static int disabled_alpha_material_light = 0x7f080180;
+        public static int divider_line_thickness = 0x7f080006;
+        public static int fastscroll_default_thickness = 0x7f080009;
+        public static int fastscroll_margin = 0x7f08000a;
+        public static int fastscroll_minimum_range = 0x7f08000b;
+        public static int highlight_alpha_material_colored = 0x7f080181;
+        public static int highlight_alpha_material_dark = 0x7f080182;
+        public static int highlight_alpha_material_light = 0x7f080183;
+        public static int hint_alpha_material_dark = 0x7f080184;
+        public static int hint_alpha_material_light = 0x7f080185;
+        public static int hint_pressed_alpha_material_dark = 0x7f080186;
+        public static int hint_pressed_alpha_material_light = 0x7f080187;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f08000c;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f08000d;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f08000e;
+        public static int material_clock_display_padding = 0x7f08006b;
+        public static int material_clock_face_margin_top = 0x7f080040;
+        public static int material_clock_hand_center_dot_radius = 0x7f08006c;
+        public static int material_clock_hand_padding = 0x7f08006d;
+        public static int material_clock_hand_stroke_width = 0x7f08006e;
+        public static int material_clock_number_text_size = 0x7f08006f;
+        public static int material_clock_period_toggle_height = 0x7f080070;
+        public static int material_clock_period_toggle_margin_left = 0x7f080071;
+        public static int material_clock_period_toggle_width = 0x7f080072;
+        public static int material_clock_size = 0x7f080012;
+        public static int material_cursor_inset_bottom = 0x7f080073;
+        public static int material_cursor_inset_top = 0x7f080074;
+        public static int material_cursor_width = 0x7f080075;
+        public static int material_emphasis_disabled = 0x7f080076;
+        public static int material_emphasis_high_type = 0x7f080077;
+        public static int material_emphasis_medium = 0x7f080078;
+        public static int material_filled_edittext_font_1_3_padding_bottom = 0x7f080079;
+        public static int material_filled_edittext_font_1_3_padding_top = 0x7f08007a;
+        public static int material_filled_edittext_font_2_0_padding_bottom = 0x7f08007b;
+        public static int material_filled_edittext_font_2_0_padding_top = 0x7f08007c;
+        public static int material_font_1_3_box_collapsed_padding_top = 0x7f08007d;
+        public static int material_font_2_0_box_collapsed_padding_top = 0x7f08007e;
+        public static int material_helper_text_default_padding_top = 0x7f08007f;
+        public static int material_helper_text_font_1_3_padding_horizontal = 0x7f080080;
+        public static int material_helper_text_font_1_3_padding_top = 0x7f080081;
+        public static int material_input_text_to_prefix_suffix_padding = 0x7f080082;
+        public static int material_text_view_test_line_height = 0x7f080083;
+        public static int material_text_view_test_line_height_override = 0x7f080084;
+        public static int material_timepicker_dialog_buttons_margin_top = 0x7f080013;
+        public static int mtrl_alert_dialog_background_inset_bottom = 0x7f08001d;
+        public static int mtrl_alert_dialog_background_inset_end = 0x7f08001e;
+        public static int mtrl_alert_dialog_background_inset_start = 0x7f08001f;
+        public static int mtrl_alert_dialog_background_inset_top = 0x7f080020;
+        public static int mtrl_alert_dialog_picker_background_inset = 0x7f080085;
+        public static int mtrl_badge_horizontal_edge_offset = 0x7f080086;
+        public static int mtrl_badge_long_text_horizontal_padding = 0x7f080087;
+        public static int mtrl_badge_radius = 0x7f080088;
+        public static int mtrl_badge_text_horizontal_edge_offset = 0x7f080089;
+        public static int mtrl_badge_text_size = 0x7f08008a;
+        public static int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f08008b;
+        public static int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f08008c;
+        public static int mtrl_badge_with_text_radius = 0x7f08008d;
+        public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f08008e;
+        public static int mtrl_bottomappbar_fab_bottom_margin = 0x7f08008f;
+        public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f080090;
+        public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f080091;
+        public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f080092;
+        public static int mtrl_bottomappbar_height = 0x7f080033;
+        public static int mtrl_btn_corner_radius = 0x7f080093;
+        public static int mtrl_btn_dialog_btn_min_width = 0x7f080094;
+        public static int mtrl_btn_disabled_elevation = 0x7f080095;
+        public static int mtrl_btn_disabled_z = 0x7f080096;
+        public static int mtrl_btn_elevation = 0x7f080097;
+        public static int mtrl_btn_focused_z = 0x7f080098;
+        public static int mtrl_btn_hovered_z = 0x7f080099;
+        public static int mtrl_btn_icon_btn_padding_left = 0x7f08009a;
+        public static int mtrl_btn_icon_padding = 0x7f08009b;
+        public static int mtrl_btn_inset = 0x7f08009c;
+        public static int mtrl_btn_letter_spacing = 0x7f08009d;
+        public static int mtrl_btn_padding_bottom = 0x7f08009e;
+        public static int mtrl_btn_padding_left = 0x7f08009f;
+        public static int mtrl_btn_padding_right = 0x7f0800a0;
+        public static int mtrl_btn_padding_top = 0x7f0800a1;
+        public static int mtrl_btn_pressed_z = 0x7f0800a2;
+        public static int mtrl_btn_snackbar_margin_horizontal = 0x7f0800a3;
+        public static int mtrl_btn_stroke_size = 0x7f0800a4;
+        public static int mtrl_btn_text_btn_icon_padding = 0x7f0800a5;
+        public static int mtrl_btn_text_btn_padding_left = 0x7f0800a6;
+        public static int mtrl_btn_text_btn_padding_right = 0x7f0800a7;
+        public static int mtrl_btn_text_size = 0x7f0800a8;
+        public static int mtrl_btn_z = 0x7f0800a9;
+        public static int mtrl_calendar_action_confirm_button_min_width = 0x7f0800aa;
+        public static int mtrl_calendar_action_height = 0x7f0800ab;
+        public static int mtrl_calendar_action_padding = 0x7f0800ac;
+        public static int mtrl_calendar_bottom_padding = 0x7f080014;
+        public static int mtrl_calendar_content_padding = 0x7f0800ad;
+        public static int mtrl_calendar_day_corner = 0x7f080015;
+        public static int mtrl_calendar_day_height = 0x7f080016;
+        public static int mtrl_calendar_day_horizontal_padding = 0x7f080017;
+        public static int mtrl_calendar_day_today_stroke = 0x7f0800ae;
+        public static int mtrl_calendar_day_vertical_padding = 0x7f080018;
+        public static int mtrl_calendar_day_width = 0x7f080019;
+        public static int mtrl_calendar_days_of_week_height = 0x7f08001a;
+        public static int mtrl_calendar_dialog_background_inset = 0x7f0800af;
+        public static int mtrl_calendar_header_content_padding = 0x7f080021;
+        public static int mtrl_calendar_header_content_padding_fullscreen = 0x7f0800b0;
+        public static int mtrl_calendar_header_divider_thickness = 0x7f0800b1;
+        public static int mtrl_calendar_header_height = 0x7f0800b2;
+        public static int mtrl_calendar_header_height_fullscreen = 0x7f080022;
+        public static int mtrl_calendar_header_selection_line_height = 0x7f0800b3;
+        public static int mtrl_calendar_header_text_padding = 0x7f0800b4;
+        public static int mtrl_calendar_header_toggle_margin_bottom = 0x7f080023;
+        public static int mtrl_calendar_header_toggle_margin_top = 0x7f080024;
+        public static int mtrl_calendar_landscape_header_width = 0x7f08001b;
+        public static int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f0800b5;
+        public static int mtrl_calendar_month_horizontal_padding = 0x7f08001c;
+        public static int mtrl_calendar_month_vertical_padding = 0x7f0800b6;
+        public static int mtrl_calendar_navigation_bottom_padding = 0x7f0800b7;
+        public static int mtrl_calendar_navigation_height = 0x7f0800b8;
+        public static int mtrl_calendar_navigation_top_padding = 0x7f0800b9;
+        public static int mtrl_calendar_pre_l_text_clip_padding = 0x7f080035;
+        public static int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f080025;
+        public static int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f0800ba;
+        public static int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f080026;
+        public static int mtrl_calendar_selection_text_baseline_to_top = 0x7f080027;
+        public static int mtrl_calendar_text_input_padding_top = 0x7f080028;
+        public static int mtrl_calendar_title_baseline_to_top = 0x7f080029;
+        public static int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f08002a;
+        public static int mtrl_calendar_year_corner = 0x7f0800bb;
+        public static int mtrl_calendar_year_height = 0x7f0800bc;
+        public static int mtrl_calendar_year_horizontal_padding = 0x7f0800bd;
+        public static int mtrl_calendar_year_vertical_padding = 0x7f0800be;
+        public static int mtrl_calendar_year_width = 0x7f0800bf;
+        public static int mtrl_card_checked_icon_margin = 0x7f0800c0;
+        public static int mtrl_card_checked_icon_size = 0x7f0800c1;
+        public static int mtrl_card_corner_radius = 0x7f0800c2;
+        public static int mtrl_card_dragged_z = 0x7f0800c3;
+        public static int mtrl_card_elevation = 0x7f0800c4;
+        public static int mtrl_card_spacing = 0x7f0800c5;
+        public static int mtrl_chip_pressed_translation_z = 0x7f0800c6;
+        public static int mtrl_chip_text_size = 0x7f0800c7;
+        public static int mtrl_edittext_rectangle_top_offset = 0x7f0800c8;
+        public static int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f0800c9;
+        public static int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f080036;
+        public static int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f0800ca;
+        public static int mtrl_extended_fab_bottom_padding = 0x7f0800cb;
+        public static int mtrl_extended_fab_corner_radius = 0x7f0800cc;
+        public static int mtrl_extended_fab_disabled_elevation = 0x7f0800cd;
+        public static int mtrl_extended_fab_disabled_translation_z = 0x7f0800ce;
+        public static int mtrl_extended_fab_elevation = 0x7f0800cf;
+        public static int mtrl_extended_fab_end_padding = 0x7f0800d0;
+        public static int mtrl_extended_fab_end_padding_icon = 0x7f0800d1;
+        public static int mtrl_extended_fab_icon_size = 0x7f0800d2;
+        public static int mtrl_extended_fab_icon_text_spacing = 0x7f0800d3;
+        public static int mtrl_extended_fab_min_height = 0x7f0800d4;
+        public static int mtrl_extended_fab_min_width = 0x7f0800d5;
+        public static int mtrl_extended_fab_start_padding = 0x7f0800d6;
+        public static int mtrl_extended_fab_start_padding_icon = 0x7f0800d7;
+        public static int mtrl_extended_fab_top_padding = 0x7f0800d8;
+        public static int mtrl_extended_fab_translation_z_base = 0x7f0800d9;
+        public static int mtrl_extended_fab_translation_z_hovered_focused = 0x7f0800da;
+        public static int mtrl_extended_fab_translation_z_pressed = 0x7f0800db;
+        public static int mtrl_fab_elevation = 0x7f0800dc;
+        public static int mtrl_fab_min_touch_target = 0x7f0800dd;
+        public static int mtrl_fab_translation_z_hovered_focused = 0x7f0800de;
+        public static int mtrl_fab_translation_z_pressed = 0x7f0800df;
+        public static int mtrl_high_ripple_default_alpha = 0x7f080037;
+        public static int mtrl_high_ripple_focused_alpha = 0x7f080038;
+        public static int mtrl_high_ripple_hovered_alpha = 0x7f080039;
+        public static int mtrl_high_ripple_pressed_alpha = 0x7f08003a;
+        public static int mtrl_large_touch_target = 0x7f0800e0;
+        public static int mtrl_low_ripple_default_alpha = 0x7f08003b;
+        public static int mtrl_low_ripple_focused_alpha = 0x7f08003c;
+        public static int mtrl_low_ripple_hovered_alpha = 0x7f08003d;
+        public static int mtrl_low_ripple_pressed_alpha = 0x7f08003e;
+        public static int mtrl_min_touch_target_size = 0x7f0800e1;
+        public static int mtrl_navigation_elevation = 0x7f0800e2;
+        public static int mtrl_navigation_item_horizontal_padding = 0x7f0800e3;
+        public static int mtrl_navigation_item_icon_padding = 0x7f0800e4;
+        public static int mtrl_navigation_item_icon_size = 0x7f0800e5;
+        public static int mtrl_navigation_item_shape_horizontal_margin = 0x7f0800e6;
+        public static int mtrl_navigation_item_shape_vertical_margin = 0x7f0800e7;
+        public static int mtrl_progress_circular_inset = 0x7f0800e8;
+        public static int mtrl_progress_circular_inset_extra_small = 0x7f0800e9;
+        public static int mtrl_progress_circular_inset_medium = 0x7f0800ea;
+        public static int mtrl_progress_circular_inset_small = 0x7f0800eb;
+        public static int mtrl_progress_circular_radius = 0x7f0800ec;
+        public static int mtrl_progress_circular_size = 0x7f0800ed;
+        public static int mtrl_progress_circular_size_extra_small = 0x7f0800ee;
+        public static int mtrl_progress_circular_size_medium = 0x7f0800ef;
+        public static int mtrl_progress_circular_size_small = 0x7f0800f0;
+        public static int mtrl_progress_circular_track_thickness_extra_small = 0x7f0800f1;
+        public static int mtrl_progress_circular_track_thickness_medium = 0x7f0800f2;
+        public static int mtrl_progress_circular_track_thickness_small = 0x7f0800f3;
+        public static int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f0800f4;
+        public static int mtrl_progress_track_thickness = 0x7f0800f5;
+        public static int mtrl_shape_corner_size_large_component = 0x7f0800f6;
+        public static int mtrl_shape_corner_size_medium_component = 0x7f0800f7;
+        public static int mtrl_shape_corner_size_small_component = 0x7f0800f8;
+        public static int mtrl_slider_halo_radius = 0x7f0800f9;
+        public static int mtrl_slider_label_padding = 0x7f0800fa;
+        public static int mtrl_slider_label_radius = 0x7f0800fb;
+        public static int mtrl_slider_label_square_side = 0x7f0800fc;
+        public static int mtrl_slider_thumb_elevation = 0x7f0800fd;
+        public static int mtrl_slider_thumb_radius = 0x7f0800fe;
+        public static int mtrl_slider_track_height = 0x7f0800ff;
+        public static int mtrl_slider_track_side_padding = 0x7f080100;
+        public static int mtrl_slider_track_top = 0x7f080101;
+        public static int mtrl_slider_widget_height = 0x7f080102;
+        public static int mtrl_snackbar_action_text_color_alpha = 0x7f080103;
+        public static int mtrl_snackbar_background_corner_radius = 0x7f080104;
+        public static int mtrl_snackbar_background_overlay_color_alpha = 0x7f080105;
+        public static int mtrl_snackbar_margin = 0x7f080106;
+        public static int mtrl_snackbar_message_margin_horizontal = 0x7f080107;
+        public static int mtrl_snackbar_padding_horizontal = 0x7f080108;
+        public static int mtrl_switch_thumb_elevation = 0x7f080109;
+        public static int mtrl_textinput_box_corner_radius_medium = 0x7f08010a;
+        public static int mtrl_textinput_box_corner_radius_small = 0x7f08010b;
+        public static int mtrl_textinput_box_label_cutout_padding = 0x7f08010c;
+        public static int mtrl_textinput_box_stroke_width_default = 0x7f08010d;
+        public static int mtrl_textinput_box_stroke_width_focused = 0x7f08010e;
+        public static int mtrl_textinput_counter_margin_start = 0x7f08010f;
+        public static int mtrl_textinput_end_icon_margin_start = 0x7f080110;
+        public static int mtrl_textinput_outline_box_expanded_padding = 0x7f080111;
+        public static int mtrl_textinput_start_icon_margin_end = 0x7f080112;
+        public static int mtrl_toolbar_default_height = 0x7f080034;
+        public static int mtrl_tooltip_arrowSize = 0x7f080113;
+        public static int mtrl_tooltip_cornerSize = 0x7f080114;
+        public static int mtrl_tooltip_minHeight = 0x7f080115;
+        public static int mtrl_tooltip_minWidth = 0x7f080116;
+        public static int mtrl_tooltip_padding = 0x7f080117;
+        public static int mtrl_transition_shared_axis_slide_distance = 0x7f080118;
+        public static int notification_action_icon_size = 0x7f080126;
+        public static int notification_action_text_size = 0x7f080127;
+        public static int notification_big_circle_margin = 0x7f080128;
+        public static int notification_content_margin_start = 0x7f08011c;
+        public static int notification_large_icon_height = 0x7f080129;
+        public static int notification_large_icon_width = 0x7f08012a;
+        public static int notification_main_column_padding_top = 0x7f08011d;
+        public static int notification_media_narrow_margin = 0x7f08011e;
+        public static int notification_right_icon_size = 0x7f08012b;
+        public static int notification_right_side_padding_top = 0x7f08011b;
+        public static int notification_small_icon_background_padding = 0x7f08012c;
+        public static int notification_small_icon_size_as_large = 0x7f08012d;
+        public static int notification_subtext_size = 0x7f08012e;
+        public static int notification_top_pad = 0x7f08012f;
+        public static int notification_top_pad_large_text = 0x7f080130;
+        public static int test_mtrl_calendar_day_cornerSize = 0x7f080119;
+        public static int tooltip_corner_radius = 0x7f080188;
+        public static int tooltip_horizontal_padding = 0x7f080189;
+        public static int tooltip_margin = 0x7f08018a;
+        public static int tooltip_precise_anchor_extra_offset = 0x7f08018b;
+        public static int tooltip_precise_anchor_threshold = 0x7f08018c;
+        public static int tooltip_vertical_padding = 0x7f08018d;
+        public static int tooltip_y_offset_non_touch = 0x7f08018e;
+        public static int tooltip_y_offset_touch = 0x7f08018f;
+  }
+	public static final class drawable {
+		public static int abc_ab_share_pack_mtrl_alpha=0x7f020002;
+		public static int abc_action_bar_item_background_material=0x7f020003;
+		public static int abc_btn_borderless_material=0x7f020004;
+		public static int abc_btn_check_material=0x7f020005;
+		public static int abc_btn_check_material_anim=0x7f020006;
+		public static int abc_btn_check_to_on_mtrl_000=0x7f020007;
+		public static int abc_btn_check_to_on_mtrl_015=0x7f020008;
+		public static int abc_btn_colored_material=0x7f020009;
+		public static int abc_btn_default_mtrl_shape=0x7f02000a;
+		public static int abc_btn_radio_material=0x7f02000b;
+		public static int abc_btn_radio_material_anim=0x7f02000c;
+		public static int abc_btn_radio_to_on_mtrl_000=0x7f02000d;
+		public static int abc_btn_radio_to_on_mtrl_015=0x7f02000e;
+		public static int abc_btn_switch_to_on_mtrl_00001=0x7f02000f;
+		public static int abc_btn_switch_to_on_mtrl_00012=0x7f020010;
+		public static int abc_cab_background_internal_bg=0x7f020011;
+		public static int abc_cab_background_top_material=0x7f020012;
+		public static int abc_cab_background_top_mtrl_alpha=0x7f020013;
+		public static int abc_control_background_material=0x7f020014;
+		public static int abc_dialog_material_background=0x7f020015;
+		public static int abc_edit_text_material=0x7f020016;
+		public static int abc_ic_ab_back_material=0x7f020017;
+		public static int abc_ic_arrow_drop_right_black_24dp=0x7f020018;
+		public static int abc_ic_clear_material=0x7f020019;
+		public static int abc_ic_commit_search_api_mtrl_alpha=0x7f02001a;
+		public static int abc_ic_go_search_api_material=0x7f02001b;
+		public static int abc_ic_menu_copy_mtrl_am_alpha=0x7f02001c;
+		public static int abc_ic_menu_cut_mtrl_alpha=0x7f02001d;
+		public static int abc_ic_menu_overflow_material=0x7f02001e;
+		public static int abc_ic_menu_paste_mtrl_am_alpha=0x7f02001f;
+		public static int abc_ic_menu_selectall_mtrl_alpha=0x7f020020;
+		public static int abc_ic_menu_share_mtrl_alpha=0x7f020021;
+		public static int abc_ic_search_api_material=0x7f020022;
+		public static int abc_ic_star_black_16dp=0x7f020023;
+		public static int abc_ic_star_black_36dp=0x7f020024;
+		public static int abc_ic_star_black_48dp=0x7f020025;
+		public static int abc_ic_star_half_black_16dp=0x7f020026;
+		public static int abc_ic_star_half_black_36dp=0x7f020027;
+		public static int abc_ic_star_half_black_48dp=0x7f020028;
+		public static int abc_ic_voice_search_api_material=0x7f020029;
+		public static int abc_item_background_holo_dark=0x7f02002a;
+		public static int abc_item_background_holo_light=0x7f02002b;
+		public static int abc_list_divider_material=0x7f02002c;
+		public static int abc_list_divider_mtrl_alpha=0x7f02002d;
+		public static int abc_list_focused_holo=0x7f02002e;
+		public static int abc_list_longpressed_holo=0x7f02002f;
+		public static int abc_list_pressed_holo_dark=0x7f020030;
+		public static int abc_list_pressed_holo_light=0x7f020031;
+		public static int abc_list_selector_background_transition_holo_dark=0x7f020032;
+		public static int abc_list_selector_background_transition_holo_light=0x7f020033;
+		public static int abc_list_selector_disabled_holo_dark=0x7f020034;
+		public static int abc_list_selector_disabled_holo_light=0x7f020035;
+		public static int abc_list_selector_holo_dark=0x7f020036;
+		public static int abc_list_selector_holo_light=0x7f020037;
+		public static int abc_menu_hardkey_panel_mtrl_mult=0x7f020038;
+		public static int abc_popup_background_mtrl_mult=0x7f020039;
+		public static int abc_ratingbar_indicator_material=0x7f02003a;
+		public static int abc_ratingbar_material=0x7f02003b;
+		public static int abc_ratingbar_small_material=0x7f02003c;
+		public static int abc_scrubber_control_off_mtrl_alpha=0x7f02003d;
+		public static int abc_scrubber_control_to_pressed_mtrl_000=0x7f02003e;
+		public static int abc_scrubber_control_to_pressed_mtrl_005=0x7f02003f;
+		public static int abc_scrubber_primary_mtrl_alpha=0x7f020040;
+		public static int abc_scrubber_track_mtrl_alpha=0x7f020041;
+		public static int abc_seekbar_thumb_material=0x7f020042;
+		public static int abc_seekbar_tick_mark_material=0x7f020043;
+		public static int abc_seekbar_track_material=0x7f020044;
+		public static int abc_spinner_mtrl_am_alpha=0x7f020045;
+		public static int abc_spinner_textfield_background_material=0x7f020046;
+		public static int abc_switch_thumb_material=0x7f020047;
+		public static int abc_switch_track_mtrl_alpha=0x7f020048;
+		public static int abc_tab_indicator_material=0x7f020049;
+		public static int abc_tab_indicator_mtrl_alpha=0x7f02004a;
+		public static int abc_text_cursor_material=0x7f02004b;
+		public static int abc_text_select_handle_left_mtrl_dark=0x7f02004c;
+		public static int abc_text_select_handle_left_mtrl_light=0x7f02004d;
+		public static int abc_text_select_handle_middle_mtrl_dark=0x7f02004e;
+		public static int abc_text_select_handle_middle_mtrl_light=0x7f02004f;
+		public static int abc_text_select_handle_right_mtrl_dark=0x7f020050;
+		public static int abc_text_select_handle_right_mtrl_light=0x7f020051;
+		public static int abc_textfield_activated_mtrl_alpha=0x7f020052;
+		public static int abc_textfield_default_mtrl_alpha=0x7f020053;
+		public static int abc_textfield_search_activated_mtrl_alpha=0x7f020054;
+		public static int abc_textfield_search_default_mtrl_alpha=0x7f020055;
+		public static int abc_textfield_search_material=0x7f020056;
+		public static int abc_vector_test=0x7f020057;
+		public static int app_icon=0x7f020058;
+		public static int avd_hide_password=0x7f020059;
+		public static int avd_hide_password_1=0x7f0200ba;
+		public static int avd_hide_password_2=0x7f0200bb;
+		public static int avd_hide_password_3=0x7f0200bc;
+		public static int avd_show_password=0x7f02005a;
+		public static int avd_show_password_1=0x7f0200bd;
+		public static int avd_show_password_2=0x7f0200be;
+		public static int avd_show_password_3=0x7f0200bf;
+		public static int bg_rings=0x7f020000;
+		public static int btn_checkbox_checked_mtrl=0x7f02005b;
+		public static int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f02005c;
+		public static int btn_checkbox_unchecked_mtrl=0x7f02005d;
+		public static int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f02005e;
+		public static int btn_radio_off_mtrl=0x7f02005f;
+		public static int btn_radio_off_to_on_mtrl_animation=0x7f020060;
+		public static int btn_radio_on_mtrl=0x7f020061;
+		public static int btn_radio_on_to_off_mtrl_animation=0x7f020062;
+		public static int button_background=0x7f020063;
+		public static int common_full_open_on_phone=0x7f020064;
+		public static int common_google_signin_btn_icon_dark=0x7f020065;
+		public static int common_google_signin_btn_icon_dark_focused=0x7f020066;
+		public static int common_google_signin_btn_icon_dark_normal=0x7f020067;
+		public static int common_google_signin_btn_icon_dark_normal_background=0x7f020068;
+		public static int common_google_signin_btn_icon_disabled=0x7f020069;
+		public static int common_google_signin_btn_icon_light=0x7f02006a;
+		public static int common_google_signin_btn_icon_light_focused=0x7f02006b;
+		public static int common_google_signin_btn_icon_light_normal=0x7f02006c;
+		public static int common_google_signin_btn_icon_light_normal_background=0x7f02006d;
+		public static int common_google_signin_btn_text_dark=0x7f02006e;
+		public static int common_google_signin_btn_text_dark_focused=0x7f02006f;
+		public static int common_google_signin_btn_text_dark_normal=0x7f020070;
+		public static int common_google_signin_btn_text_dark_normal_background=0x7f020071;
+		public static int common_google_signin_btn_text_disabled=0x7f020072;
+		public static int common_google_signin_btn_text_light=0x7f020073;
+		public static int common_google_signin_btn_text_light_focused=0x7f020074;
+		public static int common_google_signin_btn_text_light_normal=0x7f020075;
+		public static int common_google_signin_btn_text_light_normal_background=0x7f020076;
+		public static int default_image=0x7f020077;
+		public static int design_bottom_navigation_item_background=0x7f020078;
+		public static int design_fab_background=0x7f020079;
+		public static int design_ic_visibility=0x7f02007a;
+		public static int design_ic_visibility_off=0x7f02007b;
+		public static int design_password_eye=0x7f02007c;
+		public static int design_snackbar_background=0x7f02007d;
+		public static int earth=0x7f02007e;
+		public static int googleg_disabled_color_18=0x7f02007f;
+		public static int googleg_standard_color_18=0x7f020080;
+		public static int heart_empty=0x7f020081;
+		public static int heart_fill=0x7f020082;
+		public static int ic_clock_black_24dp=0x7f020083;
+		public static int ic_expand_less_grey=0x7f020084;
+		public static int ic_expand_more_grey=0x7f020085;
+		public static int ic_keyboard_black_24dp=0x7f020086;
+		public static int ic_launcher=0x7f020001;
+		public static int ic_mtrl_checked_circle=0x7f020087;
+		public static int ic_mtrl_chip_checked_black=0x7f020088;
+		public static int ic_mtrl_chip_checked_circle=0x7f020089;
+		public static int ic_mtrl_chip_close_circle=0x7f02008a;
+		public static int ic_play_circle_outline_white=0x7f02008b;
+		public static int ic_replay_white=0x7f02008c;
+		public static int ic_restore_grey=0x7f02008d;
+		public static int icon2=0x7f02008e;
+		public static int image_border=0x7f02008f;
+		public static int material_cursor_drawable=0x7f020090;
+		public static int material_ic_calendar_black_24dp=0x7f020091;
+		public static int material_ic_clear_black_24dp=0x7f020092;
+		public static int material_ic_edit_black_24dp=0x7f020093;
+		public static int material_ic_keyboard_arrow_left_black_24dp=0x7f020094;
+		public static int material_ic_keyboard_arrow_next_black_24dp=0x7f0200b6;
+		public static int material_ic_keyboard_arrow_previous_black_24dp=0x7f0200b7;
+		public static int material_ic_keyboard_arrow_right_black_24dp=0x7f020095;
+		public static int material_ic_menu_arrow_down_black_24dp=0x7f020096;
+		public static int material_ic_menu_arrow_up_black_24dp=0x7f020097;
+		public static int mtrl_dialog_background=0x7f020098;
+		public static int mtrl_dropdown_arrow=0x7f020099;
+		public static int mtrl_ic_arrow_drop_down=0x7f02009a;
+		public static int mtrl_ic_arrow_drop_up=0x7f02009b;
+		public static int mtrl_ic_cancel=0x7f02009c;
+		public static int mtrl_ic_error=0x7f02009d;
+		public static int mtrl_popupmenu_background=0x7f02009e;
+		public static int mtrl_popupmenu_background_dark=0x7f02009f;
+		public static int mtrl_tabs_default_indicator=0x7f0200a0;
+		public static int navigation_empty_icon=0x7f0200a1;
+		public static int no_net=0x7f0200a2;
+		public static int notification_action_background=0x7f0200a3;
+		public static int notification_bg=0x7f0200a4;
+		public static int notification_bg_low=0x7f0200a5;
+		public static int notification_bg_low_normal=0x7f0200a6;
+		public static int notification_bg_low_pressed=0x7f0200a7;
+		public static int notification_bg_normal=0x7f0200a8;
+		public static int notification_bg_normal_pressed=0x7f0200a9;
+		public static int notification_icon_background=0x7f0200aa;
+		public static int notification_template_icon_bg=0x7f0200b8;
+		public static int notification_template_icon_low_bg=0x7f0200b9;
+		public static int notification_tile_bg=0x7f0200ab;
+		public static int notify_panel_notification_icon_bg=0x7f0200ac;
+		public static int permission_locked=0x7f0200ad;
+		public static int progress_dialog_background=0x7f0200ae;
+		public static int rounded_border=0x7f0200af;
+		public static int success=0x7f0200b0;
+		public static int test_custom_background=0x7f0200b1;
+		public static int tooltip_frame_dark=0x7f0200b2;
+		public static int tooltip_frame_light=0x7f0200b3;
+		public static int update=0x7f0200b4;
+		public static int yt_shorts_bg=0x7f0200b5;
+	}
+	public static final class id {
+		public static int ALT=0x7f0d0180;
+		public static int BOTTOM_END=0x7f0d012e;
+		public static int BOTTOM_START=0x7f0d012f;
+		public static int BackLinear=0x7f0d0204;
+		public static int CTRL=0x7f0d0181;
+		public static int DownBtn1=0x7f0d020e;
+		public static int DownBtn2=0x7f0d020f;
+		public static int DownProgres=0x7f0d020c;
+		public static int DownVideoLinear=0x7f0d020a;
+		public static int FUNCTION=0x7f0d0182;
+		public static int GetBtn=0x7f0d0207;
+		public static int Loading=0x7f0d0208;
+		public static int META=0x7f0d0183;
+		public static int Output=0x7f0d0210;
+		public static int SHIFT=0x7f0d0184;
+		public static int SYM=0x7f0d0185;
+		public static int TOP_END=0x7f0d0130;
+		public static int TOP_START=0x7f0d0131;
+		public static int Title=0x7f0d020d;
+		public static int VideoinfoHolder=0x7f0d020b;
+		public static int _app_bar=0x7f0d02c7;
+		public static int _coordinator=0x7f0d02c6;
+		public static int _toolbar=0x7f0d02c8;
+		public static int accessibility_action_clickable_span=0x7f0d00dd;
+		public static int accessibility_custom_action_0=0x7f0d00de;
+		public static int accessibility_custom_action_1=0x7f0d00df;
+		public static int accessibility_custom_action_10=0x7f0d00e0;
+		public static int accessibility_custom_action_11=0x7f0d00e1;
+		public static int accessibility_custom_action_12=0x7f0d00e2;
+		public static int accessibility_custom_action_13=0x7f0d00e3;
+		public static int accessibility_custom_action_14=0x7f0d00e4;
+		public static int accessibility_custom_action_15=0x7f0d00e5;
+		public static int accessibility_custom_action_16=0x7f0d00e6;
+		public static int accessibility_custom_action_17=0x7f0d00e7;
+		public static int accessibility_custom_action_18=0x7f0d00e8;
+		public static int accessibility_custom_action_19=0x7f0d00e9;
+		public static int accessibility_custom_action_2=0x7f0d00ea;
+		public static int accessibility_custom_action_20=0x7f0d00eb;
+		public static int accessibility_custom_action_21=0x7f0d00ec;
+		public static int accessibility_custom_action_22=0x7f0d00ed;
+		public static int accessibility_custom_action_23=0x7f0d00ee;
+		public static int accessibility_custom_action_24=0x7f0d00ef;
+		public static int accessibility_custom_action_25=0x7f0d00f0;
+		public static int accessibility_custom_action_26=0x7f0d00f1;
+		public static int accessibility_custom_action_27=0x7f0d00f2;
+		public static int accessibility_custom_action_28=0x7f0d00f3;
+		public static int accessibility_custom_action_29=0x7f0d00f4;
+		public static int accessibility_custom_action_3=0x7f0d00f5;
+		public static int accessibility_custom_action_30=0x7f0d00f6;
+		public static int accessibility_custom_action_31=0x7f0d00f7;
+		public static int accessibility_custom_action_4=0x7f0d00f8;
+		public static int accessibility_custom_action_5=0x7f0d00f9;
+		public static int accessibility_custom_action_6=0x7f0d00fa;
+		public static int accessibility_custom_action_7=0x7f0d00fb;
+		public static int accessibility_custom_action_8=0x7f0d00fc;
+		public static int accessibility_custom_action_9=0x7f0d00fd;
+		public static int action_about=0x7f0d00b8;
+		public static int action_bar=0x7f0d01b2;
+		public static int action_bar_activity_content=0x7f0d0110;
+		public static int action_bar_container=0x7f0d01b1;
+		public static int action_bar_root=0x7f0d01ad;
+		public static int action_bar_spinner=0x7f0d0111;
+		public static int action_bar_subtitle=0x7f0d0191;
+		public static int action_bar_title=0x7f0d0190;
+		public static int action_container=0x7f0d0235;
+		public static int action_context_bar=0x7f0d01b3;
+		public static int action_divider=0x7f0d0240;
+		public static int action_forum=0x7f0d00b6;
+		public static int action_help=0x7f0d00b4;
+		public static int action_image=0x7f0d0236;
+		public static int action_license=0x7f0d00b7;
+		public static int action_load_default=0x7f0d00b9;
+		public static int action_menu_divider=0x7f0d0112;
+		public static int action_menu_presenter=0x7f0d0113;
+		public static int action_mode_bar=0x7f0d01af;
+		public static int action_mode_bar_stub=0x7f0d01ae;
+		public static int action_mode_close_button=0x7f0d0192;
+		public static int action_reset_default=0x7f0d00bb;
+		public static int action_save_default=0x7f0d00ba;
+		public static int action_text=0x7f0d0237;
+		public static int action_website=0x7f0d00b5;
+		public static int actions=0x7f0d0241;
+		public static int activity_chooser_view_content=0x7f0d0193;
+		public static int add=0x7f0d0161;
+		public static int adjust_height=0x7f0d011e;
+		public static int adjust_width=0x7f0d011f;
+		public static int adview1=0x7f0d02c5;
+		public static int adview3=0x7f0d0251;
+		public static int alertTitle=0x7f0d01a4;
+		public static int all=0x7f0d013b;
+		public static int always=0x7f0d0186;
+		public static int async=0x7f0d0170;
+		public static int auto=0x7f0d0124;
+		public static int automatic=0x7f0d011b;
+		public static int b1=0x7f0d01c4;
+		public static int b2=0x7f0d01c5;
+		public static int beginning=0x7f0d017e;
+		public static int bestsellerBG=0x7f0d027d;
+		public static int bestsellerTitle=0x7f0d027e;
+		public static int bg=0x7f0d01c2;
+		public static int blocCheck=0x7f0d00b0;
+		public static int blocking=0x7f0d0171;
+		public static int bottom=0x7f0d0142;
+		public static int bottom_to_top=0x7f0d018b;
+		public static int browser_actions_header_text=0x7f0d01ce;
+		public static int browser_actions_menu_item_icon=0x7f0d01d1;
+		public static int browser_actions_menu_item_text=0x7f0d01d0;
+		public static int browser_actions_menu_items=0x7f0d01cf;
+		public static int browser_actions_menu_view=0x7f0d01cd;
+		public static int button=0x7f0d024f;
+		public static int button1=0x7f0d01d7;
+		public static int button2=0x7f0d0295;
+		public static int button3=0x7f0d0294;
+		public static int buttonApply=0x7f0d0005;
+		public static int buttonBrowse=0x7f0d000a;
+		public static int buttonBrowseAll=0x7f0d00af;
+		public static int buttonClear=0x7f0d0000;
+		public static int buttonDefaultStorage=0x7f0d0004;
+		public static int buttonExclude=0x7f0d008d;
+		public static int buttonInclude=0x7f0d008e;
+		public static int buttonLogs=0x7f0d0009;
+		public static int buttonMoreProjectName=0x7f0d00a4;
+		public static int buttonNewProject=0x7f0d000b;
+		public static int buttonNext=0x7f0d00a8;
+		public static int buttonOptions=0x7f0d00ad;
+		public static int buttonPanel=0x7f0d0199;
+		public static int buttonPrevious=0x7f0d00a7;
+		public static int buttonStop=0x7f0d000e;
+		public static int button_bck=0x7f0d0250;
+		public static int button_clear=0x7f0d0245;
+		public static int button_open=0x7f0d0243;
+		public static int button_save=0x7f0d0246;
+		public static int cancel_button=0x7f0d0227;
+		public static int center=0x7f0d0134;
+		public static int center_horizontal=0x7f0d0143;
+		public static int center_vertical=0x7f0d0144;
+		public static int check=0x7f0d00b3;
+		public static int checkAcceptCookies=0x7f0d0090;
+		public static int checkActivateDebugging=0x7f0d004c;
+		public static int checkCreateLogFiles=0x7f0d0070;
+		public static int checkDetectAllLinks=0x7f0d006a;
+		public static int checkDoNotPurge=0x7f0d001f;
+		public static int checkDoNotRedownloadLocallErasedFiles=0x7f0d006f;
+		public static int checkDosNames=0x7f0d0019;
+		public static int checkForceHttp10=0x7f0d009f;
+		public static int checkGetHtmlFirst=0x7f0d006d;
+		public static int checkGetNonHtmlNear=0x7f0d006b;
+		public static int checkHidePasswords=0x7f0d001d;
+		public static int checkHideQueryStrings=0x7f0d001e;
+		public static int checkIso9660=0x7f0d001a;
+		public static int checkNoErrorPages=0x7f0d001b;
+		public static int checkNoExternalPages=0x7f0d001c;
+		public static int checkParseJavaFiles=0x7f0d0096;
+		public static int checkPersistentConnections=0x7f0d004f;
+		public static int checkRemoveHostIfSlow=0x7f0d0057;
+		public static int checkRemoveHostIfTimeout=0x7f0d0052;
+		public static int checkStoreAllFilesInCache=0x7f0d006e;
+		public static int checkTestAllLinks=0x7f0d006c;
+		public static int checkTolerentRequests=0x7f0d009e;
+		public static int checkUpdateHacks=0x7f0d009c;
+		public static int checkUrlHacks=0x7f0d009d;
+		public static int checkUseCacheForUpdates=0x7f0d0032;
+		public static int checkUseIndex=0x7f0d0075;
+		public static int checkUseMailIndex=0x7f0d0077;
+		public static int checkUseProxyForFtp=0x7f0d008c;
+		public static int checkUseWordIndex=0x7f0d0076;
+		public static int checkbox=0x7f0d01ab;
+		public static int checked=0x7f0d02ca;
+		public static int chip=0x7f0d0289;
+		public static int chip1=0x7f0d0290;
+		public static int chip2=0x7f0d0291;
+		public static int chip3=0x7f0d0292;
+		public static int chip_group=0x7f0d028f;
+		public static int chronometer=0x7f0d023f;
+		public static int cl=0x7f0d0272;
+		public static int cl4=0x7f0d0273;
+		public static int cl5=0x7f0d0274;
+		public static int clear_text=0x7f0d0167;
+		public static int clip_horizontal=0x7f0d016d;
+		public static int clip_vertical=0x7f0d016e;
+		public static int clockwise=0x7f0d0140;
+		public static int collapseActionView=0x7f0d0187;
+		public static int con=0x7f0d0293;
+		public static int confirm_button=0x7f0d0228;
+		public static int container=0x7f0d01f7;
+		public static int content=0x7f0d01a7;
+		public static int contentPanel=0x7f0d019c;
+		public static int contiguous=0x7f0d014c;
+		public static int coordinator=0x7f0d01f8;
+		public static int counterclockwise=0x7f0d0141;
+		public static int custom=0x7f0d0168;
+		public static int customPanel=0x7f0d01a1;
+		public static int cut=0x7f0d0155;
+		public static int dark=0x7f0d0125;
+		public static int date_picker_actions=0x7f0d0226;
+		public static int decor_content_parent=0x7f0d01b0;
+		public static int default_activity_button=0x7f0d0196;
+		public static int description=0x7f0d00b2;
+		public static int design_bottom_sheet=0x7f0d01fa;
+		public static int design_menu_item_action_area=0x7f0d01ff;
+		public static int design_menu_item_action_area_stub=0x7f0d01fe;
+		public static int design_menu_item_text=0x7f0d01fd;
+		public static int design_navigation_view=0x7f0d01fc;
+		public static int digitalclock2=0x7f0d0254;
+		public static int disableHome=0x7f0d0176;
+		public static int disjoint=0x7f0d014d;
+		public static int divideLine=0x7f0d000d;
+		public static int dropdown_menu=0x7f0d0169;
+		public static int editAcceptLanguage=0x7f0d0014;
+		public static int editBrowserIdentity=0x7f0d0010;
+		public static int editCustomBuild=0x7f0d0031;
+		public static int editDefaultReferer=0x7f0d0018;
+		public static int editExtDef1=0x7f0d0078;
+		public static int editExtDef2=0x7f0d007a;
+		public static int editExtDef3=0x7f0d007c;
+		public static int editExtDef4=0x7f0d007e;
+		public static int editExtDef5=0x7f0d0080;
+		public static int editExtDef6=0x7f0d0082;
+		public static int editExtDef7=0x7f0d0084;
+		public static int editExtDef8=0x7f0d0086;
+		public static int editHtmlFooter=0x7f0d0012;
+		public static int editMaxConnectionsSecond=0x7f0d0067;
+		public static int editMaxDepth=0x7f0d0059;
+		public static int editMaxExtDepth=0x7f0d005b;
+	}
+
+    public static final class integer{
+        public static int abc_config_activityDefaultDur =  2131755026;
+        public static int abc_config_activityShortDur =  2131755027;
+        public static int app_bar_elevation_anim_duration =  2131755012;
+        public static int bottom_sheet_slide_duration =  2131755013;
+        public static int cancel_button_image_alpha =  2131755028;
+        public static int config_tooltipAnimTime =  2131755029;
+        public static int design_snackbar_text_max_lines =  2131755011;
+        public static int design_tab_indicator_anim_duration_ms =  2131755014;
+        public static int google_play_services_version =  2131755008;
+        public static int hide_password_duration =  2131755015;
+        public static int mtrl_badge_max_character_count =  2131755016;
+        public static int mtrl_btn_anim_delay_ms =  2131755017;
+        public static int mtrl_btn_anim_duration_ms =  2131755018;
+        public static int mtrl_calendar_header_orientation =  2131755009;
+        public static int mtrl_calendar_selection_text_lines =  2131755010;
+        public static int mtrl_calendar_year_selector_span =  2131755019;
+        public static int mtrl_card_anim_delay_ms =  2131755020;
+        public static int mtrl_card_anim_duration_ms =  2131755021;
+        public static int mtrl_chip_anim_duration =  2131755022;
+        public static int mtrl_tab_indicator_anim_duration_ms =  2131755023;
+        public static int show_password_duration =  2131755024;
+        public static int status_bar_notification_info_maxnum =  2131755025;
+    }
+    
+    public static final class interpolator {
+        public static int btn_checkbox_checked_mtrl_animation_interpolator_0 =  2131689472;
+        public static int btn_checkbox_checked_mtrl_animation_interpolator_1 =  2131689473;
+        public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 =  2131689474;
+        public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 =  2131689475;
+        public static int btn_radio_to_off_mtrl_animation_interpolator_0 =  2131689476;
+        public static int btn_radio_to_on_mtrl_animation_interpolator_0 =  2131689477;
+        public static int fast_out_slow_in =  2131689478;
+        public static int mtrl_fast_out_linear_in =  2131689479;
+        public static int mtrl_fast_out_slow_in =  2131689480;
+        public static int mtrl_linear =  2131689481;
+        public static int mtrl_linear_out_slow_in =  2131689482;
+    }
+    
+    public static final class layout {
+        public static int abc_action_bar_title_item =  2130903061;
+        public static int abc_action_bar_up_container =  2130903062;
+        public static int abc_action_menu_item_layout =  2130903063;
+        public static int abc_action_menu_layout =  2130903064;
+        public static int abc_action_mode_bar =  2130903065;
+        public static int abc_action_mode_close_item_material =  2130903066;
+        public static int abc_activity_chooser_view =  2130903067;
+        public static int abc_activity_chooser_view_list_item =  2130903068;
+        public static int abc_alert_dialog_button_bar_material =  2130903069;
+        public static int abc_alert_dialog_material =  2130903070;
+        public static int abc_alert_dialog_title_material =  2130903071;
+        public static int abc_cascading_menu_item_layout =  2130903072;
+        public static int abc_dialog_title_material =  2130903073;
+        public static int abc_expanded_menu_layout =  2130903074;
+        public static int abc_list_menu_item_checkbox =  2130903075;
+        public static int abc_list_menu_item_icon =  2130903076;
+        public static int abc_list_menu_item_layout =  2130903077;
+        public static int abc_list_menu_item_radio =  2130903078;
+        public static int abc_popup_menu_header_item_layout =  2130903079;
+        public static int abc_popup_menu_item_layout =  2130903080;
+        public static int abc_screen_content_include =  2130903081;
+        public static int abc_screen_simple =  2130903082;
+        public static int abc_screen_simple_overlay_action_mode =  2130903083;
+        public static int abc_screen_toolbar =  2130903084;
+        public static int abc_search_dropdown_item_icons_2line =  2130903085;
+        public static int abc_search_view =  2130903086;
+        public static int abc_select_dialog_material =  2130903087;
+        public static int abc_tooltip =  2130903088;
+        public static int activity_cleanup =  2130903040;
+        public static int activity_file_chooser =  2130903041;
+        public static int activity_mirror_finished =  2130903042;
+        public static int activity_mirror_progress =  2130903043;
+        public static int activity_options =  2130903044;
+        public static int activity_options_browserid =  2130903045;
+        public static int activity_options_build =  2130903046;
+        public static int activity_options_expertsonly =  2130903047;
+        public static int activity_options_flowcontrol =  2130903048;
+        public static int activity_options_limits =  2130903049;
+        public static int activity_options_links =  2130903050;
+        public static int activity_options_logindexcache =  2130903051;
+        public static int activity_options_mimetypes =  2130903052;
+        public static int activity_options_proxy =  2130903053;
+        public static int activity_options_scanrules =  2130903054;
+        public static int activity_options_spider =  2130903055;
+        public static int activity_options_tablet =  2130903056;
+        public static int activity_proj_name =  2130903057;
+        public static int activity_proj_setup =  2130903058;
+        public static int activity_startup =  2130903059;
+        public static int advertisement_dialog =  2130903089;
+        public static int bin_list =  2130903090;
+        public static int bin_list2 =  2130903091;
+        public static int bottom =  2130903092;
+        public static int bottom_sheet_p1 =  2130903093;
+        public static int browser_actions_context_menu_page =  2130903094;
+        public static int browser_actions_context_menu_row =  2130903095;
+        public static int camera =  2130903096;
+        public static int cleanup_item =  2130903060;
+        public static int cus =  2130903097;
+        public static int custom_dialog =  2130903098;
+        public static int custom_spinner =  2130903099;
+        public static int custom_view =  2130903100;
+        public static int debug =  2130903101;
+        public static int design_bottom_navigation_item =  2130903102;
+        public static int design_bottom_sheet_dialog =  2130903103;
+        public static int design_layout_snackbar =  2130903104;
+        public static int design_layout_snackbar_include =  2130903105;
+        public static int design_layout_tab_icon =  2130903106;
+        public static int design_layout_tab_text =  2130903107;
+        public static int design_menu_item_action_area =  2130903108;
+        public static int design_navigation_item =  2130903109;
+        public static int design_navigation_item_header =  2130903110;
+        public static int design_navigation_item_separator =  2130903111;
+        public static int design_navigation_item_subheader =  2130903112;
+        public static int design_navigation_menu =  2130903113;
+        public static int design_navigation_menu_item =  2130903114;
+        public static int design_text_input_end_icon =  2130903115;
+        public static int design_text_input_start_icon =  2130903116;
+        public static int downloaded_items =  2130903117;
+        public static int fav =  2130903118;
+        public static int file =  2130903119;
+        public static int insta_reels_downloader =  2130903120;
+        public static int instagram_dp =  2130903121;
+        public static int itemview =  2130903122;
+        public static int loading =  2130903123;
+        public static int main =  2130903124;
+        public static int material_chip_input_combo =  2130903125;
+        public static int material_clock_display_divider =  2130903126;
+        public static int material_clockface_textview =  2130903127;
+        public static int material_time_chip =  2130903128;
+        public static int material_time_input =  2130903129;
+        public static int material_timepicker_textinput_display =  2130903130;
+        public static int mtrl_alert_dialog =  2130903131;
+        public static int mtrl_alert_dialog_actions =  2130903132;
+        public static int mtrl_alert_dialog_title =  2130903133;
+        public static int mtrl_alert_select_dialog_item =  2130903134;
+        public static int mtrl_alert_select_dialog_multichoice =  2130903135;
+        public static int mtrl_alert_select_dialog_singlechoice =  2130903136;
+        public static int mtrl_calendar_day =  2130903137;
+        public static int mtrl_calendar_day_of_week =  2130903138;
+        public static int mtrl_calendar_days_of_week =  2130903139;
+        public static int mtrl_calendar_horizontal =  2130903140;
+        public static int mtrl_calendar_month =  2130903141;
+        public static int mtrl_calendar_month_labeled =  2130903142;
+        public static int mtrl_calendar_month_navigation =  2130903143;
+        public static int mtrl_calendar_months =  2130903144;
+        public static int mtrl_calendar_vertical =  2130903145;
+        public static int mtrl_calendar_year =  2130903146;
+        public static int mtrl_layout_snackbar =  2130903147;
+        public static int mtrl_layout_snackbar_include =  2130903148;
+        public static int mtrl_picker_actions =  2130903149;
+        public static int mtrl_picker_dialog =  2130903150;
+        public static int mtrl_picker_fullscreen =  2130903151;
+        public static int mtrl_picker_header_dialog =  2130903152;
+        public static int mtrl_picker_header_fullscreen =  2130903153;
+        public static int mtrl_picker_header_selection_text =  2130903154;
+        public static int mtrl_picker_header_title_text =  2130903155;
+        public static int mtrl_picker_header_toggle =  2130903156;
+        public static int mtrl_picker_text_input_date =  2130903157;
+        public static int mtrl_picker_text_input_date_range =  2130903158;
+        public static int notification_action =  2130903159;
+        public static int notification_action_tombstone =  2130903160;
+        public static int notification_template_custom_big =  2130903161;
+        public static int notification_template_icon_group =  2130903162;
+        public static int notification_template_part_chronometer =  2130903163;
+        public static int notification_template_part_time =  2130903164;
+        public static int pdf_convertor =  2130903165;
+        public static int permission =  2130903166;
+        public static int picture =  2130903167;
+        public static int qr_code =  2130903168;
+        public static int recent =  2130903169;
+        public static int recommended =  2130903170;
+        public static int select_dialog_item_material =  2130903171;
+        public static int select_dialog_multichoice_material =  2130903172;
+        public static int select_dialog_singlechoice_material =  2130903173;
+        public static int settings =  2130903174;
+        public static int splash =  2130903175;
+        public static int support_simple_spinner_dropdown_item =  2130903176;
+        public static int test_action_chip =  2130903177;
+        public static int test_chip_zero_corner_radius =  2130903178;
+        public static int test_design_checkbox =  2130903179;
+        public static int test_design_radiobutton =  2130903180;
+        public static int test_reflow_chipgroup =  2130903181;
+        public static int test_toolbar =  2130903182;
+        public static int test_toolbar_custom_background =  2130903183;
+        public static int test_toolbar_elevation =  2130903184;
+        public static int test_toolbar_surface =  2130903185;
+        public static int text_view_with_line_height_from_appearance =  2130903186;
+        public static int text_view_with_line_height_from_layout =  2130903187;
+        public static int text_view_with_line_height_from_style =  2130903188;
+        public static int text_view_with_theme_line_height =  2130903189;
+        public static int text_view_without_line_height =  2130903190;
+        public static int toast =  2130903191;
+        public static int tranding =  2130903192;
+        public static int update =  2130903193;
+        public static int user =  2130903194;
+        public static int video =  2130903195;
+        public static int video5 =  2130903200;
+        public static int video10 =  2130903196;
+        public static int video15 =  2130903197;
+        public static int video20 =  2130903198;
+        public static int video25 =  2130903199;
+        public static int wa_status_saver =  2130903201;
+        public static int youtube_to_mp3_mp4 =  2130903202;
+        public static int yt_algorithm =  2130903203;
+        public static int yt_new =  2130903204;
+        public static int yt_shorts =  2130903205;
+    }
+
+    public static final class menu {
+        public static int menu =  2131492864;
+        public static int options =  2131492865;
+    }
+
+    public static final class plurals {
+        public static int mtrl_badge_content_description =  2131820544;
+    }
+
+    public static final class raw {
+        public static int claimed =  2131099650;
+        public static int legal =  2131099648;
+        public static int resources =  2131099649;
+        public static int wrong =  2131099651;
+    }
+
+    public static final class style {
+        public static int Widget_Compat_NotificationActionContainer = 2131296637;
+        public static int Widget_Compat_NotificationActionText = 2131296638;
+        public static int Widget_Design_AppBarLayout = 2131296521;
+        public static int Widget_Design_BottomNavigationView = 2131296522;
+        public static int Widget_Design_BottomSheet_Modal = 2131296523;
+        public static int Widget_Design_CollapsingToolbar = 2131296524;
+        public static int Widget_Design_FloatingActionButton = 2131296525;
+        public static int Widget_Design_NavigationView = 2131296526;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131296527;
+        public static int Widget_Design_Snackbar = 2131296528;
+        public static int Widget_Design_TabLayout = 2131296272;
+        public static int Widget_Design_TextInputEditText = 2131296529;
+        public static int Widget_Design_TextInputLayout = 2131296530;
+        public static int Widget_DropDownItemLight = 2131296266;
+        public static int Widget_MaterialComponents_ActionBar_Primary = 2131296531;
+        public static int Widget_MaterialComponents_ActionBar_PrimarySurface = 2131296294;
+        public static int Widget_MaterialComponents_ActionBar_Solid = 2131296532;
+        public static int Widget_MaterialComponents_ActionBar_Surface = 2131296533;
+        public static int Widget_MaterialComponents_AppBarLayout_Primary = 2131296534;
+        public static int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 2131296295;
+        public static int Widget_MaterialComponents_AppBarLayout_Surface = 2131296535;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2131296536;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 2131296537;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 2131296538;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 2131296539;
+        public static int Widget_MaterialComponents_Badge = 2131296540;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131296541;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131296542;
+        public static int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 2131296296;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131296543;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131296544;
+        public static int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 2131296297;
+        public static int Widget_MaterialComponents_BottomSheet = 2131296545;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131296546;
+        public static int Widget_MaterialComponents_Button = 2131296547;
+        public static int Widget_MaterialComponents_Button_Icon = 2131296548;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131296549;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131296550;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131296551;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131296552;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 2131296553;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131296554;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131296555;
+        public static int Widget_MaterialComponents_Button_TextButton_Snackbar = 2131296556;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131296557;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131296558;
+        public static int Widget_MaterialComponents_CardView = 2131296559;
+        public static int Widget_MaterialComponents_CheckedTextView = 2131296560;
+        public static int Widget_MaterialComponents_Chip_Action = 2131296561;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131296562;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131296563;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131296564;
+        public static int Widget_MaterialComponents_ChipGroup = 2131296565;
+        public static int Widget_MaterialComponents_CircularProgressIndicator = 2131296566;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 2131296567;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_Medium = 2131296568;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_Small = 2131296569;
+        public static int Widget_MaterialComponents_CollapsingToolbar = 2131296570;
+        public static int Widget_MaterialComponents_CompoundButton_CheckBox = 2131296571;
+        public static int Widget_MaterialComponents_CompoundButton_RadioButton = 2131296572;
+        public static int Widget_MaterialComponents_CompoundButton_Switch = 2131296573;
+        public static int Widget_MaterialComponents_ExtendedFloatingActionButton = 2131296574;
+        public static int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 2131296575;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131296576;
+        public static int Widget_MaterialComponents_Light_ActionBar_Solid = 2131296577;
+        public static int Widget_MaterialComponents_LinearProgressIndicator = 2131296578;
+        public static int Widget_MaterialComponents_MaterialButtonToggleGroup = 2131296579;
+        public static int Widget_MaterialComponents_MaterialCalendar = 2131296580;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day = 2131296581;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 2131296582;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 2131296583;
+        public static int Widget_MaterialComponents_MaterialCalendar_Day_Today = 2131296584;
+        public static int Widget_MaterialComponents_MaterialCalendar_DayTextView = 2131296585;
+        public static int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 2131296586;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 2131296587;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 2131296588;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 2131296589;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 2131296590;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 2131296273;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 2131296274;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 2131296591;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 2131296592;
+        public static int Widget_MaterialComponents_MaterialCalendar_Item = 2131296593;
+        public static int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 2131296594;
+        public static int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 2131296595;
+        public static int Widget_MaterialComponents_MaterialCalendar_Year = 2131296596;
+        public static int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 2131296597;
+        public static int Widget_MaterialComponents_MaterialCalendar_Year_Today = 2131296598;
+        public static int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 2131296599;
+        public static int Widget_MaterialComponents_NavigationView = 2131296600;
+        public static int Widget_MaterialComponents_PopupMenu = 2131296327;
+        public static int Widget_MaterialComponents_PopupMenu_ContextMenu = 2131296330;
+        public static int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 2131296331;
+        public static int Widget_MaterialComponents_PopupMenu_Overflow = 2131296328;
+        public static int Widget_MaterialComponents_ProgressIndicator = 2131296601;
+        public static int Widget_MaterialComponents_ShapeableImageView = 2131296602;
+        public static int Widget_MaterialComponents_Slider = 2131296329;
+        public static int Widget_MaterialComponents_Snackbar = 2131296603;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131296604;
+        public static int Widget_MaterialComponents_Snackbar_TextView = 2131296605;
+        public static int Widget_MaterialComponents_TabLayout = 2131296606;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131296607;
+        public static int Widget_MaterialComponents_TabLayout_PrimarySurface = 2131296298;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131296608;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131296609;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131296610;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131296611;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131296612;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131296613;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 2131296614;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 2131296615;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131296616;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131296617;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 2131296618;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 2131296619;
+        public static int Widget_MaterialComponents_TextView = 2131296620;
+        public static int Widget_MaterialComponents_TimePicker = 2131296621;
+        public static int Widget_MaterialComponents_TimePicker_Button = 2131296622;
+        public static int Widget_MaterialComponents_TimePicker_Clock = 2131296623;
+        public static int Widget_MaterialComponents_TimePicker_Display = 2131296624;
+        public static int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 2131296625;
+        public static int Widget_MaterialComponents_TimePicker_ImageButton = 2131296626;
+        public static int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 2131296627;
+        public static int Widget_MaterialComponents_Toolbar = 2131296628;
+        public static int Widget_MaterialComponents_Toolbar_Primary = 2131296629;
+        public static int Widget_MaterialComponents_Toolbar_PrimarySurface = 2131296299;
+        public static int Widget_MaterialComponents_Toolbar_Surface = 2131296630;
+        public static int Widget_MaterialComponents_Tooltip = 2131296631;
+        public static int Widget_Support_CoordinatorLayout = 2131296632;
+    }
+
+    public static final class styleable {
+        public static final int[] ActionBar = { 2130772242, 2130772420, 2130772434, 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445, 2130772446, 2130772447, 2130772448, 2130772449, 2130772450, 2130772451, 2130772452, 2130772453, 2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772543 };
+        public static int ActionBar_background = 11;
+        public static int ActionBar_backgroundSplit = 13;
+        public static int ActionBar_backgroundStacked = 12;
+        public static int ActionBar_contentInsetEnd = 22;
+        public static int ActionBar_contentInsetEndWithActions = 26;
+        public static int ActionBar_contentInsetLeft = 23;
+        public static int ActionBar_contentInsetRight = 24;
+        public static int ActionBar_contentInsetStart = 21;
+        public static int ActionBar_contentInsetStartWithNavigation = 25;
+        public static int ActionBar_customNavigationLayout = 14;
+        public static int ActionBar_displayOptions = 5;
+        public static int ActionBar_divider = 10;
+        public static int ActionBar_elevation = 1;
+        public static int ActionBar_height = 2;
+        public static int ActionBar_hideOnContentScroll = 20;
+        public static int ActionBar_homeAsUpIndicator = 28;
+        public static int ActionBar_homeLayout = 15;
+        public static int ActionBar_icon = 0;
+        public static int ActionBar_indeterminateProgressStyle = 17;
+        public static int ActionBar_itemPadding = 19;
+        public static int ActionBar_logo = 9;
+        public static int ActionBar_navigationMode = 4;
+        public static int ActionBar_popupTheme = 27;
+        public static int ActionBar_progressBarPadding = 18;
+        public static int ActionBar_progressBarStyle = 16;
+        public static int ActionBar_subtitle = 6;
+        public static int ActionBar_subtitleTextStyle = 8;
+        public static int ActionBar_title = 3;
+        public static int ActionBar_titleTextStyle = 7;
+        public static final int[] ActionBarLayout = { 16842931 };
+        public static int ActionBarLayout_android_layout_gravity = 0;
+        public static final int[] ActionMenuItemView = { 16843071 };
+        public static int ActionMenuItemView_android_minWidth = 0;
+        public static final int[] ActionMenuView = {  };
+        public static final int[] ActionMode = { 2130772434, 2130772440, 2130772441, 2130772444, 2130772446, 2130772461 };
+        public static int ActionMode_background = 3;
+        public static int ActionMode_backgroundSplit = 4;
+        public static int ActionMode_closeItemLayout = 5;
+        public static int ActionMode_height = 0;
+        public static int ActionMode_subtitleTextStyle = 2;
+        public static int ActionMode_titleTextStyle = 1;
+        public static final int[] ActivityChooserView = { 2130772462, 2130772463 };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+        public static int ActivityChooserView_initialActivityCount = 0;
+        public static final int[] AdsAttrs = { 2130771991, 2130771992, 2130771993 };
+        public static int AdsAttrs_adSize = 0;
+        public static int AdsAttrs_adSizes = 1;
+        public static int AdsAttrs_adUnitId = 2;
+        public static final int[] AlertDialog = { 16842994, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470 };
+        public static int AlertDialog_android_layout = 0;
+        public static int AlertDialog_buttonIconDimen = 7;
+        public static int AlertDialog_buttonPanelSideLayout = 1;
+        public static int AlertDialog_listItemLayout = 5;
+        public static int AlertDialog_listLayout = 2;
+        public static int AlertDialog_multiChoiceItemLayout = 3;
+        public static int AlertDialog_showTitle = 6;
+        public static int AlertDialog_singleChoiceItemLayout = 4;
+        public static final int[] AnimatedStateListDrawableCompat = { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+        public static int AnimatedStateListDrawableCompat_android_constantSize = 3;
+        public static int AnimatedStateListDrawableCompat_android_dither = 0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration = 4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration = 5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding = 2;
+        public static int AnimatedStateListDrawableCompat_android_visible = 1;
+        public static final int[] AnimatedStateListDrawableItem = { 16842960, 16843161 };
+        public static int AnimatedStateListDrawableItem_android_drawable = 1;
+        public static int AnimatedStateListDrawableItem_android_id = 0;
+        public static final int[] AnimatedStateListDrawableTransition = { 16843161, 16843849, 16843850, 16843851 };
+        public static int AnimatedStateListDrawableTransition_android_drawable = 0;
+        public static int AnimatedStateListDrawableTransition_android_fromId = 2;
+        public static int AnimatedStateListDrawableTransition_android_reversible = 3;
+        public static int AnimatedStateListDrawableTransition_android_toId = 1;
+        public static final int[] AppBarLayout = { 16842964, 16843919, 16844096, 2130772112, 2130772113, 2130772114, 2130772115, 2130772420 };
+        public static int AppBarLayout_android_background = 0;
+        public static int AppBarLayout_android_keyboardNavigationCluster = 2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static int AppBarLayout_elevation = 7;
+        public static int AppBarLayout_expanded = 3;
+        public static int AppBarLayout_liftOnScroll = 4;
+        public static int AppBarLayout_liftOnScrollTargetViewId = 5;
+        public static int AppBarLayout_statusBarForeground = 6;
+        public static final int[] AppBarLayoutStates = { 2130772116, 2130772117, 2130772118, 2130772119 };
+        @Deprecated public static int AppBarLayoutStates_state_collapsed = 0;
+        @Deprecated public static int AppBarLayoutStates_state_collapsible = 1;
+        public static int AppBarLayoutStates_state_liftable = 3;
+        public static int AppBarLayoutStates_state_lifted = 2;
+        public static final int[] AppBarLayout_Layout = { 2130772120, 2130772121 };
+        public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int[] AppCompatImageView = { 16843033, 2130772471, 2130772472, 2130772473 };
+        public static int AppCompatImageView_android_src = 0;
+        public static int AppCompatImageView_srcCompat = 1;
+        public static int AppCompatImageView_tint = 2;
+        public static int AppCompatImageView_tintMode = 3;
+        public static final int[] AppCompatSeekBar = { 16843074, 2130772474, 2130772475, 2130772476 };
+        public static int AppCompatSeekBar_android_thumb = 0;
+        public static int AppCompatSeekBar_tickMark = 1;
+        public static int AppCompatSeekBar_tickMarkTint = 2;
+        public static int AppCompatSeekBar_tickMarkTintMode = 3;
+        public static final int[] AppCompatTextHelper = { 16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667 };
+        public static int AppCompatTextHelper_android_drawableBottom = 2;
+        public static int AppCompatTextHelper_android_drawableEnd = 6;
+        public static int AppCompatTextHelper_android_drawableLeft = 3;
+        public static int AppCompatTextHelper_android_drawableRight = 4;
+        public static int AppCompatTextHelper_android_drawableStart = 5;
+        public static int AppCompatTextHelper_android_drawableTop = 1;
+        public static int AppCompatTextHelper_android_textAppearance = 0;
+        public static final int[] AppCompatTextView = { 16842804, 2130772267, 2130772431, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494 };
+        public static int AppCompatTextView_android_textAppearance = 0;
+        public static int AppCompatTextView_autoSizeMaxTextSize = 9;
+        public static int AppCompatTextView_autoSizeMinTextSize = 8;
+        public static int AppCompatTextView_autoSizePresetSizes = 7;
+        public static int AppCompatTextView_autoSizeStepGranularity = 6;
+        public static int AppCompatTextView_autoSizeTextType = 5;
+        public static int AppCompatTextView_drawableBottomCompat = 16;
+        public static int AppCompatTextView_drawableEndCompat = 18;
+        public static int AppCompatTextView_drawableLeftCompat = 13;
+        public static int AppCompatTextView_drawableRightCompat = 15;
+        public static int AppCompatTextView_drawableStartCompat = 17;
+        public static int AppCompatTextView_drawableTint = 19;
+        public static int AppCompatTextView_drawableTintMode = 20;
+        public static int AppCompatTextView_drawableTopCompat = 14;
+        public static int AppCompatTextView_firstBaselineToTopHeight = 11;
+        public static int AppCompatTextView_fontFamily = 10;
+        public static int AppCompatTextView_fontVariationSettings = 2;
+        public static int AppCompatTextView_lastBaselineToBottomHeight = 12;
+        public static int AppCompatTextView_lineHeight = 1;
+        public static int AppCompatTextView_textAllCaps = 3;
+        public static int AppCompatTextView_textLocale = 4;
+        public static final int[] AppCompatTheme = { 16842839, 16842926, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519, 2130772520, 2130772521, 2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527, 2130772528, 2130772529, 2130772530, 2130772531, 2130772532, 2130772533, 2130772534, 2130772535, 2130772536, 2130772537, 2130772538, 2130772539, 2130772540, 2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548, 2130772549, 2130772550, 2130772551, 2130772552, 2130772553, 2130772554, 2130772555, 2130772556, 2130772557, 2130772558, 2130772559, 2130772560, 2130772561, 2130772562, 2130772563, 2130772564, 2130772565, 2130772566, 2130772567, 2130772568, 2130772569, 2130772570, 2130772571, 2130772572, 2130772573, 2130772574, 2130772575, 2130772576, 2130772577, 2130772578, 2130772579, 2130772580, 2130772581, 2130772582, 2130772583, 2130772584, 2130772585, 2130772586, 2130772587, 2130772588, 2130772589, 2130772590, 2130772591, 2130772592, 2130772593, 2130772594, 2130772595, 2130772596, 2130772597, 2130772598, 2130772599, 2130772600, 2130772601, 2130772602, 2130772603, 2130772604, 2130772605, 2130772606, 2130772607, 2130772608, 2130772609, 2130772610, 2130772611, 2130772612, 2130772613, 2130772614, 2130772615, 2130772616, 2130772617 };
+        public static int AppCompatTheme_actionBarDivider = 0x00000017;
+        public static int AppCompatTheme_actionBarItemBackground = 0x00000018;
+        public static int AppCompatTheme_actionBarPopupTheme = 0x00000011;
+        public static int AppCompatTheme_actionBarSize = 0x00000016;
+        public static int AppCompatTheme_actionBarSplitStyle = 0x00000013;
+        public static int AppCompatTheme_actionBarStyle = 0x00000012;
+        public static int AppCompatTheme_actionBarTabBarStyle = 0x0000000d;
+        public static int AppCompatTheme_actionBarTabStyle = 0x0000000c;
+        public static int AppCompatTheme_actionBarTabTextStyle = 0x0000000e;
+        public static int AppCompatTheme_actionBarTheme = 0x00000014;
+        public static int AppCompatTheme_actionBarWidgetTheme = 0x00000015;
+        public static int AppCompatTheme_actionButtonStyle = 0x00000033;
+        public static int AppCompatTheme_actionDropDownStyle = 0x0000002f;
+        public static int AppCompatTheme_actionMenuTextAppearance = 0x00000019;
+        public static int AppCompatTheme_actionMenuTextColor = 0x0000001a;
+        public static int AppCompatTheme_actionModeBackground = 0x0000001d;
+        public static int AppCompatTheme_actionModeCloseButtonStyle = 0x0000001c;
+        public static int AppCompatTheme_actionModeCloseDrawable = 0x0000001f;
+        public static int AppCompatTheme_actionModeCopyDrawable = 0x00000021;
+        public static int AppCompatTheme_actionModeCutDrawable = 0x00000020;
+        public static int AppCompatTheme_actionModeFindDrawable = 0x00000025;
+        public static int AppCompatTheme_actionModePasteDrawable = 0x00000022;
+        public static int AppCompatTheme_actionModePopupWindowStyle = 0x00000027;
+        public static int AppCompatTheme_actionModeSelectAllDrawable = 0x00000023;
+        public static int AppCompatTheme_actionModeShareDrawable = 0x00000024;
+        public static int AppCompatTheme_actionModeSplitBackground = 0x0000001e;
+        public static int AppCompatTheme_actionModeStyle = 0x0000001b;
+        public static int AppCompatTheme_actionModeWebSearchDrawable = 0x00000026;
+        public static int AppCompatTheme_actionOverflowButtonStyle = 0x0000000f;
+        public static int AppCompatTheme_actionOverflowMenuStyle = 0x00000010;
+        public static int AppCompatTheme_activityChooserViewStyle = 0x0000003b;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle = 0x00000062;
+        public static int AppCompatTheme_alertDialogCenterButtons = 0x00000063;
+        public static int AppCompatTheme_alertDialogStyle = 0x00000061;
+        public static int AppCompatTheme_alertDialogTheme = 0x00000064;
+        public static int AppCompatTheme_android_windowAnimationStyle = 0x00000001;
+        public static int AppCompatTheme_android_windowIsFloating = 0x00000000;
+        public static int AppCompatTheme_autoCompleteTextViewStyle = 0x00000069;
+        public static int AppCompatTheme_borderlessButtonStyle = 0x00000038;
+        public static int AppCompatTheme_buttonBarButtonStyle = 0x00000035;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle = 0x00000067;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle = 0x00000068;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 0x00000066;
+        public static int AppCompatTheme_buttonBarStyle = 0x00000034;
+        public static int AppCompatTheme_buttonStyle = 0x0000006a;
+        public static int AppCompatTheme_buttonStyleSmall = 0x0000006b;
+        public static int AppCompatTheme_checkboxStyle = 0x0000006c;
+        public static int AppCompatTheme_checkedTextViewStyle = 0x0000006d;
+        public static int AppCompatTheme_colorAccent = 0x00000059;
+        public static int AppCompatTheme_colorBackgroundFloating = 0x00000060;
+        public static int AppCompatTheme_colorButtonNormal = 0x0000005d;
+        public static int AppCompatTheme_colorControlActivated = 0x0000005b;
+        public static int AppCompatTheme_colorControlHighlight = 0x0000005c;
+        public static int AppCompatTheme_colorControlNormal = 0x0000005a;
+        public static int AppCompatTheme_colorError = 0x00000079;
+        public static int AppCompatTheme_colorPrimary = 0x00000057;
+        public static int AppCompatTheme_colorPrimaryDark = 0x00000058;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 0x0000005e;
+        public static int AppCompatTheme_controlBackground = 0x0000005f;
+        public static int AppCompatTheme_dialogCornerRadius = 0x0000002e;
+        public static int AppCompatTheme_dialogPreferredPadding = 0x0000002c;
+        public static int AppCompatTheme_dialogTheme = 0x0000002b;
+        public static int AppCompatTheme_dividerHorizontal = 0x0000003a;
+        public static int AppCompatTheme_dividerVertical = 0x00000039;
+        public static int AppCompatTheme_dropDownListViewStyle = 0x0000004e;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 0x00000030;
+        public static int AppCompatTheme_editTextBackground = 0x00000041;
+        public static int AppCompatTheme_editTextColor = 0x00000040;
+        public static int AppCompatTheme_editTextStyle = 0x0000006e;
+        public static int AppCompatTheme_homeAsUpIndicator = 0x00000032;
+        public static int AppCompatTheme_imageButtonStyle = 0x00000042;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 0x00000056;
+        public static int AppCompatTheme_listChoiceIndicatorMultipleAnimated = 0x0000007b;
+        public static int AppCompatTheme_listChoiceIndicatorSingleAnimated = 0x0000007c;
+        public static int AppCompatTheme_listDividerAlertDialog = 0x0000002d;
+        public static int AppCompatTheme_listMenuViewStyle = 0x00000076;
+        public static int AppCompatTheme_listPopupWindowStyle = 0x0000004f;
+        public static int AppCompatTheme_listPreferredItemHeight = 0x00000047;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 0x00000049;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 0x00000048;
+        public static int AppCompatTheme_listPreferredItemPaddingEnd = 0x0000004d;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 0x0000004a;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 0x0000004b;
+        public static int AppCompatTheme_listPreferredItemPaddingStart = 0x0000004c;
+        public static int AppCompatTheme_panelBackground = 0x00000053;
+        public static int AppCompatTheme_panelMenuListTheme = 0x00000055;
+        public static int AppCompatTheme_panelMenuListWidth = 0x00000054;
+        public static int AppCompatTheme_popupMenuStyle = 0x0000003e;
+        public static int AppCompatTheme_popupWindowStyle = 0x0000003f;
+        public static int AppCompatTheme_radioButtonStyle = 0x0000006f;
+        public static int AppCompatTheme_ratingBarStyle = 0x00000070;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 0x00000071;
+        public static int AppCompatTheme_ratingBarStyleSmall = 0x00000072;
+        public static int AppCompatTheme_searchViewStyle = 0x00000046;
+        public static int AppCompatTheme_seekBarStyle = 0x00000073;
+        public static int AppCompatTheme_selectableItemBackground = 0x00000036;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 0x00000037;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 0x00000031;
+        public static int AppCompatTheme_spinnerStyle = 0x00000074;
+        public static int AppCompatTheme_switchStyle = 0x00000075;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 0x00000028;
+        public static int AppCompatTheme_textAppearanceListItem = 0x00000050;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 0x00000051;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 0x00000052;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 0x0000002a;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 0x00000044;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 0x00000043;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 0x00000029;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 0x00000065;
+        public static int AppCompatTheme_textColorSearchUrl = 0x00000045;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 0x0000003d;
+        public static int AppCompatTheme_toolbarStyle = 0x0000003c;
+        public static int AppCompatTheme_tooltipForegroundColor = 0x00000078;
+        public static int AppCompatTheme_tooltipFrameBackground = 0x00000077;
+        public static int AppCompatTheme_viewInflaterClass = 0x0000007a;
+        public static int AppCompatTheme_windowActionBar = 0x00000002;
+        public static int AppCompatTheme_windowActionBarOverlay = 0x00000004;
+        public static int AppCompatTheme_windowActionModeOverlay = 0x00000005;
+        public static int AppCompatTheme_windowFixedHeightMajor = 0x00000009;
+        public static int AppCompatTheme_windowFixedHeightMinor = 0x00000007;
+        public static int AppCompatTheme_windowFixedWidthMajor = 0x00000006;
+        public static int AppCompatTheme_windowFixedWidthMinor = 0x00000008;
+        public static int AppCompatTheme_windowMinWidthMajor = 0x0000000a;
+        public static int AppCompatTheme_windowMinWidthMinor = 0x0000000b;
+        public static int AppCompatTheme_windowNoTitle = 0x00000003;
+        public static final int[] Badge = { 2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 2130772127, 2130772128 };
+        public static int Badge_backgroundColor = 0;
+        public static int Badge_badgeGravity = 4;
+        public static int Badge_badgeTextColor = 1;
+        public static int Badge_horizontalOffset = 5;
+        public static int Badge_maxCharacterCount = 2;
+        public static int Badge_number = 3;
+        public static int Badge_verticalOffset = 6;
+        public static final int[] BaseProgressIndicator = { 16843065, 2130772109, 2130772129, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135 };
+        public static int BaseProgressIndicator_android_indeterminate = 0;
+        public static int BaseProgressIndicator_hideAnimationBehavior = 6;
+        public static int BaseProgressIndicator_indicatorColor = 4;
+        public static int BaseProgressIndicator_minHideDelay = 8;
+        public static int BaseProgressIndicator_showAnimationBehavior = 5;
+        public static int BaseProgressIndicator_showDelay = 7;
+        public static int BaseProgressIndicator_trackColor = 1;
+        public static int BaseProgressIndicator_trackCornerRadius = 3;
+        public static int BaseProgressIndicator_trackThickness = 2;
+        public static final int[] BottomAppBar = { 2130772136, 2130772137, 2130772138, 2130772139, 2130772140, 2130772141, 2130772228, 2130772229, 2130772230, 2130772409, 2130772420 };
+        public static int BottomAppBar_backgroundTint = 9;
+        public static int BottomAppBar_elevation = 10;
+        public static int BottomAppBar_fabAlignmentMode = 0;
+        public static int BottomAppBar_fabAnimationMode = 1;
+        public static int BottomAppBar_fabCradleMargin = 2;
+        public static int BottomAppBar_fabCradleRoundedCornerRadius = 3;
+        public static int BottomAppBar_fabCradleVerticalOffset = 4;
+        public static int BottomAppBar_hideOnScroll = 5;
+        public static int BottomAppBar_paddingBottomSystemWindowInsets = 6;
+        public static int BottomAppBar_paddingLeftSystemWindowInsets = 7;
+        public static int BottomAppBar_paddingRightSystemWindowInsets = 8;
+        public static final int[] BottomNavigationView = { 2130772051, 2130772142, 2130772143, 2130772144, 2130772145, 2130772146, 2130772269, 2130772270, 2130772271, 2130772276, 2130772409, 2130772420 };
+        public static int BottomNavigationView_backgroundTint = 10;
+        public static int BottomNavigationView_elevation = 11;
+        public static int BottomNavigationView_itemBackground = 8;
+        public static int BottomNavigationView_itemHorizontalTranslationEnabled = 5;
+        public static int BottomNavigationView_itemIconSize = 9;
+        public static int BottomNavigationView_itemIconTint = 7;
+        public static int BottomNavigationView_itemRippleColor = 2;
+        public static int BottomNavigationView_itemTextAppearanceActive = 4;
+        public static int BottomNavigationView_itemTextAppearanceInactive = 3;
+        public static int BottomNavigationView_itemTextColor = 0;
+        public static int BottomNavigationView_labelVisibilityMode = 1;
+        public static int BottomNavigationView_menu = 6;
+        public static final int[] BottomSheetBehavior_Layout = { 16843840, 2130772147, 2130772148, 2130772149, 2130772150, 2130772151, 2130772152, 2130772153, 2130772154, 2130772155, 2130772265, 2130772266, 2130772409 };
+        public static int BottomSheetBehavior_Layout_android_elevation = 0;
+        public static int BottomSheetBehavior_Layout_backgroundTint = 12;
+        public static int BottomSheetBehavior_Layout_behavior_draggable = 5;
+        public static int BottomSheetBehavior_Layout_behavior_expandedOffset = 7;
+        public static int BottomSheetBehavior_Layout_behavior_fitToContents = 4;
+        public static int BottomSheetBehavior_Layout_behavior_halfExpandedRatio = 6;
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 2;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 1;
+        public static int BottomSheetBehavior_Layout_behavior_saveFlags = 8;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 3;
+        public static int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 9;
+        public static int BottomSheetBehavior_Layout_shapeAppearance = 10;
+        public static int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 11;
+        public static final int[] ButtonBarLayout = { 2130772618 };
+        public static int ButtonBarLayout_allowStacking = 0;
+        public static final int[] CardView = { 16843071, 16843072, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015 };
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingBottom = 12;
+        public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
+        public static final int[] Chip = { 16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130772023, 2130772024, 2130772044, 2130772047, 2130772080, 2130772086, 2130772156, 2130772157, 2130772158, 2130772159, 2130772160, 2130772161, 2130772162, 2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 2130772175, 2130772176, 2130772177, 2130772178, 2130772179, 2130772180, 2130772181, 2130772182, 2130772265, 2130772266 };
+        public static int Chip_android_checkable = 6;
+        public static int Chip_android_ellipsize = 3;
+        public static int Chip_android_maxWidth = 4;
+        public static int Chip_android_text = 5;
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_android_textColor = 2;
+        public static int Chip_android_textSize = 1;
+        public static int Chip_checkedIcon = 7;
+        public static int Chip_checkedIconEnabled = 31;
+        public static int Chip_checkedIconTint = 8;
+        public static int Chip_checkedIconVisible = 30;
+        public static int Chip_chipBackgroundColor = 14;
+        public static int Chip_chipCornerRadius = 16;
+        public static int Chip_chipEndPadding = 39;
+        public static int Chip_chipIcon = 22;
+        public static int Chip_chipIconEnabled = 21;
+        public static int Chip_chipIconSize = 24;
+        public static int Chip_chipIconTint = 23;
+        public static int Chip_chipIconVisible = 20;
+        public static int Chip_chipMinHeight = 15;
+        public static int Chip_chipMinTouchTargetSize = 19;
+        public static int Chip_chipStartPadding = 32;
+        public static int Chip_chipStrokeColor = 17;
+        public static int Chip_chipStrokeWidth = 18;
+        public static int Chip_chipSurfaceColor = 13;
+        public static int Chip_closeIcon = 27;
+        public static int Chip_closeIconEnabled = 26;
+        public static int Chip_closeIconEndPadding = 38;
+        public static int Chip_closeIconSize = 29;
+        public static int Chip_closeIconStartPadding = 37;
+        public static int Chip_closeIconTint = 28;
+        public static int Chip_closeIconVisible = 25;
+        public static int Chip_ensureMinTouchTargetSize = 9;
+        public static int Chip_hideMotionSpec = 10;
+        public static int Chip_iconEndPadding = 34;
+        public static int Chip_iconStartPadding = 33;
+        public static int Chip_rippleColor = 11;
+        public static int Chip_shapeAppearance = 40;
+        public static int Chip_shapeAppearanceOverlay = 41;
+        public static int Chip_showMotionSpec = 12;
+        public static int Chip_textEndPadding = 36;
+        public static int Chip_textStartPadding = 35;
+        public static final int[] ChipGroup = { 2130772082, 2130772087, 2130772183, 2130772184, 2130772185, 2130772186, 2130772187 };
+        public static int ChipGroup_checkedChip = 6;
+        public static int ChipGroup_chipSpacing = 2;
+        public static int ChipGroup_chipSpacingHorizontal = 3;
+        public static int ChipGroup_chipSpacingVertical = 4;
+        public static int ChipGroup_selectionRequired = 0;
+        public static int ChipGroup_singleLine = 5;
+        public static int ChipGroup_singleSelection = 1;
+        public static final int[] CircularProgressIndicator = { 2130772188, 2130772189, 2130772190 };
+        public static int CircularProgressIndicator_indicatorDirectionCircular = 2;
+        public static int CircularProgressIndicator_indicatorInset = 1;
+        public static int CircularProgressIndicator_indicatorSize = 0;
+        public static final int[] ClockFaceView = { 2130772191, 2130772192 };
+        public static int ClockFaceView_clockFaceBackgroundColor = 1;
+        public static int ClockFaceView_clockNumberTextColor = 0;
+        public static final int[] ClockHandView = { 2130772072, 2130772193, 2130772194 };
+        public static int ClockHandView_clockHandColor = 1;
+        public static int ClockHandView_materialCircleRadius = 0;
+        public static int ClockHandView_selectorSize = 2;
+        public static final int[] CollapsingToolbarLayout = { 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205, 2130772206, 2130772207, 2130772208, 2130772209, 2130772210, 2130772436 };
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+        public static int CollapsingToolbarLayout_maxLines = 15;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+        public static int CollapsingToolbarLayout_statusBarScrim = 8;
+        public static int CollapsingToolbarLayout_title = 16;
+        public static int CollapsingToolbarLayout_titleEnabled = 14;
+        public static int CollapsingToolbarLayout_toolbarId = 9;
+        public static final int[] CollapsingToolbarLayout_Layout = { 2130772211, 2130772212 };
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = { 16843173, 16843551, 2130772421 };
+        public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+        public static final int[] CompoundButton = { 16843015, 2130772619, 2130772620, 2130772621 };
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonCompat = 1;
+        public static int CompoundButton_buttonTint = 2;
+        public static int CompoundButton_buttonTintMode = 3;
+        public static final int[] CoordinatorLayout = { 2130772411, 2130772412 };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = { 16842931, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417, 2130772418 };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] DrawerArrowToggle = { 2130772622, 2130772623, 2130772624, 2130772625, 2130772626, 2130772627, 2130772628, 2130772629 };
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] DrawerLayout = { 2130772420 };
+        public static int DrawerLayout_elevation = 0;
+        public static final int[] ExtendedFloatingActionButton = { 2130772047, 2130772086, 2130772213, 2130772214, 2130772215, 2130772420 };
+        public static int ExtendedFloatingActionButton_collapsedSize = 4;
+        public static int ExtendedFloatingActionButton_elevation = 5;
+        public static int ExtendedFloatingActionButton_extendMotionSpec = 2;
+        public static int ExtendedFloatingActionButton_hideMotionSpec = 0;
+        public static int ExtendedFloatingActionButton_showMotionSpec = 1;
+        public static int ExtendedFloatingActionButton_shrinkMotionSpec = 3;
+        public static final int[] ExtendedFloatingActionButton_Behavior_Layout = new int[] {
+            2130772216,
+            2130772224
+        };
+        public static int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 1;
+        public static int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 0;
+        public static final int[] FloatingActionButton = new int[] {
+            16842766,
+            2130772044,
+            2130772047,
+            2130772080,
+            2130772086,
+            2130772217,
+            2130772218,
+            2130772219,
+            2130772220,
+            2130772221,
+            2130772222,
+            2130772223,
+            2130772265,
+            2130772266,
+            2130772409,
+            2130772420,
+            2130772691
+        };
+        public static int FloatingActionButton_android_enabled = 0;
+        public static int FloatingActionButton_backgroundTint = 14;
+        public static int FloatingActionButton_backgroundTintMode = 16;
+        public static int FloatingActionButton_borderWidth = 9;
+        public static int FloatingActionButton_elevation = 15;
+        public static int FloatingActionButton_ensureMinTouchTargetSize = 1;
+        public static int FloatingActionButton_fabCustomSize = 6;
+        public static int FloatingActionButton_fabSize = 5;
+        public static int FloatingActionButton_hideMotionSpec = 2;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 7;
+        public static int FloatingActionButton_maxImageSize = 11;
+        public static int FloatingActionButton_pressedTranslationZ = 8;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_shapeAppearance = 12;
+        public static int FloatingActionButton_shapeAppearanceOverlay = 13;
+        public static int FloatingActionButton_showMotionSpec = 4;
+        public static int FloatingActionButton_useCompatPadding = 10;
+        public static final int[] FloatingActionButton_Behavior_Layout = new int[] {
+            2130772224
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = new int[] {
+            2130772225,
+            2130772226
+        };
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+        public static final int[] FontFamily = new int[] {
+            2130772422,
+            2130772423,
+            2130772424,
+            2130772425,
+            2130772426,
+            2130772427
+        };
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] FontFamilyFont = new int[] {
+            16844082,
+            16844083,
+            16844095,
+            16844143,
+            16844144,
+            2130772428,
+            2130772429,
+            2130772430,
+            2130772431,
+            2130772432
+        };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] ForegroundLinearLayout = new int[] {
+            16843017,
+            16843264,
+            2130772227
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] GradientColor = new int[] {
+            16843165,
+            16843166,
+            16843169,
+            16843170,
+            16843171,
+            16843172,
+            16843265,
+            16843275,
+            16844048,
+            16844049,
+            16844050,
+            16844051
+        };
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+        public static final int[] GradientColorItem = new int[] {
+            16843173,
+            16844052
+        };
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static final int[] Insets = new int[] {
+            2130772228,
+            2130772229,
+            2130772230
+        };
+        public static int Insets_paddingBottomSystemWindowInsets = 0;
+        public static int Insets_paddingLeftSystemWindowInsets = 1;
+        public static int Insets_paddingRightSystemWindowInsets = 2;
+        public static final int[] LinearLayoutCompat = new int[] {
+            16842927,
+            16842948,
+            16843046,
+            16843047,
+            16843048,
+            2130772443,
+            2130772630,
+            2130772631,
+            2130772632
+        };
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = new int[] {
+            16842931,
+            16842996,
+            16842997,
+            16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] LinearProgressIndicator = new int[] {
+            2130772231,
+            2130772232
+        };
+        public static int LinearProgressIndicator_indeterminateAnimationType = 0;
+        public static int LinearProgressIndicator_indicatorDirectionLinear = 1;
+        public static final int[] ListPopupWindow = new int[] {
+            16843436,
+            16843437
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = new int[] {
+            2130771985,
+            2130771986,
+            2130771987
+        };
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] LottieAnimationView = new int[] {
+            2130771969,
+            2130771970,
+            2130771971,
+            2130771972,
+            2130771973,
+            2130771974,
+            2130771975,
+            2130771976,
+            2130771977,
+            2130771978,
+            2130771979,
+            2130771980,
+            2130771981,
+            2130771982,
+            2130771983,
+            2130771984
+        };
+        public static int LottieAnimationView_lottie_autoPlay = 4;
+        public static int LottieAnimationView_lottie_cacheComposition = 14;
+        public static int LottieAnimationView_lottie_colorFilter = 11;
+        public static int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 10;
+        public static int LottieAnimationView_lottie_fallbackRes = 3;
+        public static int LottieAnimationView_lottie_fileName = 0;
+        public static int LottieAnimationView_lottie_imageAssetsFolder = 8;
+        public static int LottieAnimationView_lottie_loop = 5;
+        public static int LottieAnimationView_lottie_progress = 9;
+        public static int LottieAnimationView_lottie_rawRes = 1;
+        public static int LottieAnimationView_lottie_renderMode = 15;
+        public static int LottieAnimationView_lottie_repeatCount = 7;
+        public static int LottieAnimationView_lottie_repeatMode = 6;
+        public static int LottieAnimationView_lottie_scale = 12;
+        public static int LottieAnimationView_lottie_speed = 13;
+        public static int LottieAnimationView_lottie_url = 2;
+        public static final int[] MaterialAlertDialog = new int[] {
+            2130772233,
+            2130772234,
+            2130772235,
+            2130772236
+        };
+        public static int MaterialAlertDialog_backgroundInsetBottom = 3;
+        public static int MaterialAlertDialog_backgroundInsetEnd = 2;
+        public static int MaterialAlertDialog_backgroundInsetStart = 0;
+        public static int MaterialAlertDialog_backgroundInsetTop = 1;
+        public static final int[] MaterialAlertDialogTheme = new int[] {
+            2130772237,
+            2130772238,
+            2130772239,
+            2130772240,
+            2130772241
+        };
+        public static int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 4;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTheme = 0;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 2;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 1;
+        public static int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 3;
+        public static final int[] MaterialAutoCompleteTextView = new int[] {
+            16843296
+        };
+        public static int MaterialAutoCompleteTextView_android_inputType = 0;
+        public static final int[] MaterialButton = new int[] {
+            16842964,
+            16843191,
+            16843192,
+            16843193,
+            16843194,
+            16843237,
+            2130772080,
+            2130772089,
+            2130772090,
+            2130772242,
+            2130772243,
+            2130772244,
+            2130772245,
+            2130772246,
+            2130772247,
+            2130772265,
+            2130772266,
+            2130772409,
+            2130772420,
+            2130772641,
+            2130772691
+        };
+        public static int MaterialButton_android_background = 0;
+        public static int MaterialButton_android_checkable = 5;
+        public static int MaterialButton_android_insetBottom = 4;
+        public static int MaterialButton_android_insetLeft = 1;
+        public static int MaterialButton_android_insetRight = 2;
+        public static int MaterialButton_android_insetTop = 3;
+        public static int MaterialButton_backgroundTint = 17;
+        public static int MaterialButton_backgroundTintMode = 20;
+        public static int MaterialButton_cornerRadius = 14;
+        public static int MaterialButton_elevation = 18;
+        public static int MaterialButton_icon = 9;
+        public static int MaterialButton_iconGravity = 12;
+        public static int MaterialButton_iconPadding = 11;
+        public static int MaterialButton_iconSize = 10;
+        public static int MaterialButton_iconTint = 13;
+        public static int MaterialButton_iconTintMode = 19;
+        public static int MaterialButton_rippleColor = 6;
+        public static int MaterialButton_shapeAppearance = 15;
+        public static int MaterialButton_shapeAppearanceOverlay = 16;
+        public static int MaterialButton_strokeColor = 7;
+        public static int MaterialButton_strokeWidth = 8;
+        public static final int[] MaterialButtonToggleGroup = new int[] {
+            2130772082,
+            2130772087,
+            2130772248
+        };
+        public static int MaterialButtonToggleGroup_checkedButton = 2;
+        public static int MaterialButtonToggleGroup_selectionRequired = 0;
+        public static int MaterialButtonToggleGroup_singleSelection = 1;
+        public static final int[] MaterialCalendar = new int[] {
+            16843277,
+            2130772249,
+            2130772250,
+            2130772251,
+            2130772252,
+            2130772253,
+            2130772254,
+            2130772255,
+            2130772256,
+            2130772257
+        };
+        public static int MaterialCalendar_android_windowFullscreen = 0;
+        public static int MaterialCalendar_dayInvalidStyle = 2;
+        public static int MaterialCalendar_daySelectedStyle = 3;
+        public static int MaterialCalendar_dayStyle = 1;
+        public static int MaterialCalendar_dayTodayStyle = 4;
+        public static int MaterialCalendar_nestedScrollable = 9;
+        public static int MaterialCalendar_rangeFillColor = 8;
+        public static int MaterialCalendar_yearSelectedStyle = 6;
+        public static int MaterialCalendar_yearStyle = 5;
+        public static int MaterialCalendar_yearTodayStyle = 7;
+        public static final int[] MaterialCalendarItem = new int[] {
+            16843191,
+            16843192,
+            16843193,
+            16843194,
+            2130772049,
+            2130772050,
+            2130772051,
+            2130772258,
+            2130772259,
+            2130772260
+        };
+        public static int MaterialCalendarItem_android_insetBottom = 3;
+        public static int MaterialCalendarItem_android_insetLeft = 0;
+        public static int MaterialCalendarItem_android_insetRight = 1;
+        public static int MaterialCalendarItem_android_insetTop = 2;
+        public static int MaterialCalendarItem_itemFillColor = 7;
+        public static int MaterialCalendarItem_itemShapeAppearance = 4;
+        public static int MaterialCalendarItem_itemShapeAppearanceOverlay = 5;
+        public static int MaterialCalendarItem_itemStrokeColor = 8;
+        public static int MaterialCalendarItem_itemStrokeWidth = 9;
+        public static int MaterialCalendarItem_itemTextColor = 6;
+        public static final int[] MaterialCardView = new int[] {
+            16843237,
+            2130772023,
+            2130772024,
+            2130772080,
+            2130772089,
+            2130772090,
+            2130772261,
+            2130772262,
+            2130772263,
+            2130772264,
+            2130772265,
+            2130772266
+        };
+        public static int MaterialCardView_android_checkable = 0;
+        public static int MaterialCardView_cardForegroundColor = 6;
+        public static int MaterialCardView_checkedIcon = 1;
+        public static int MaterialCardView_checkedIconMargin = 8;
+        public static int MaterialCardView_checkedIconSize = 7;
+        public static int MaterialCardView_checkedIconTint = 2;
+        public static int MaterialCardView_rippleColor = 3;
+        public static int MaterialCardView_shapeAppearance = 10;
+        public static int MaterialCardView_shapeAppearanceOverlay = 11;
+        public static int MaterialCardView_state_dragged = 9;
+        public static int MaterialCardView_strokeColor = 4;
+        public static int MaterialCardView_strokeWidth = 5;
+        public static final int[] MaterialCheckBox = new int[] {
+            2130772111,
+            2130772620
+        };
+        public static int MaterialCheckBox_buttonTint = 1;
+        public static int MaterialCheckBox_useMaterialThemeColors = 0;
+        public static final int[] MaterialRadioButton = new int[] {
+            2130772111,
+            2130772620
+        };
+        public static int MaterialRadioButton_buttonTint = 1;
+        public static int MaterialRadioButton_useMaterialThemeColors = 0;
+        public static final int[] MaterialShape = new int[] {
+            2130772265,
+            2130772266
+        };
+        public static int MaterialShape_shapeAppearance = 0;
+        public static int MaterialShape_shapeAppearanceOverlay = 1;
+        public static final int[] MaterialTextAppearance = new int[] {
+            16843958,
+            16844159,
+            2130772267
+        };
+        public static int MaterialTextAppearance_android_letterSpacing = 0;
+        public static int MaterialTextAppearance_android_lineHeight = 1;
+        public static int MaterialTextAppearance_lineHeight = 2;
+        public static final int[] MaterialTextView = new int[] {
+            16842804,
+            16844159,
+            2130772267
+        };
+        public static int MaterialTextView_android_lineHeight = 1;
+        public static int MaterialTextView_android_textAppearance = 0;
+        public static int MaterialTextView_lineHeight = 2;
+        public static final int[] MaterialTimePicker = new int[] {
+            2130772029,
+            2130772052
+        };
+        public static int MaterialTimePicker_clockIcon = 0;
+        public static int MaterialTimePicker_keyboardIcon = 1;
+        public static final int[] MaterialToolbar = new int[] {
+            2130772268
+        };
+        public static int MaterialToolbar_navigationIconTint = 0;
+        public static final int[] MenuGroup = new int[] {
+            16842766,
+            16842960,
+            16843156,
+            16843230,
+            16843231,
+            16843232
+        };
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[] {
+            16842754,
+            16842766,
+            16842960,
+            16843014,
+            16843156,
+            16843230,
+            16843231,
+            16843233,
+            16843234,
+            16843235,
+            16843236,
+            16843237,
+            16843375,
+            2130772246,
+            2130772633,
+            2130772634,
+            2130772635,
+            2130772636,
+            2130772637,
+            2130772638,
+            2130772639,
+            2130772640,
+            2130772641
+        };
+        public static int MenuItem_actionLayout = 17;
+        public static int MenuItem_actionProviderClass = 19;
+        public static int MenuItem_actionViewClass = 18;
+        public static int MenuItem_alphabeticModifiers = 14;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 20;
+        public static int MenuItem_iconTint = 13;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 15;
+        public static int MenuItem_showAsAction = 16;
+        public static int MenuItem_tooltipText = 21;
+        public static final int[] MenuView = new int[] {
+            16842926,
+            16843052,
+            16843053,
+            16843054,
+            16843055,
+            16843056,
+            16843057,
+            2130772642,
+            2130772643
+        };
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = new int[] {
+            16842964,
+            16842973,
+            16843039,
+            2130772049,
+            2130772050,
+            2130772051,
+            2130772265,
+            2130772266,
+            2130772269,
+            2130772270,
+            2130772271,
+            2130772272,
+            2130772273,
+            2130772274,
+            2130772275,
+            2130772276,
+            2130772277,
+            2130772278,
+            2130772279,
+            2130772280,
+            2130772281,
+            2130772282,
+            2130772420
+        };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 22;
+        public static int NavigationView_headerLayout = 12;
+        public static int NavigationView_itemBackground = 10;
+        public static int NavigationView_itemHorizontalPadding = 13;
+        public static int NavigationView_itemIconPadding = 14;
+        public static int NavigationView_itemIconSize = 15;
+        public static int NavigationView_itemIconTint = 9;
+        public static int NavigationView_itemMaxLines = 16;
+        public static int NavigationView_itemShapeAppearance = 3;
+        public static int NavigationView_itemShapeAppearanceOverlay = 4;
+        public static int NavigationView_itemShapeFillColor = 21;
+        public static int NavigationView_itemShapeInsetBottom = 20;
+        public static int NavigationView_itemShapeInsetEnd = 19;
+        public static int NavigationView_itemShapeInsetStart = 17;
+        public static int NavigationView_itemShapeInsetTop = 18;
+        public static int NavigationView_itemTextAppearance = 11;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 8;
+        public static int NavigationView_shapeAppearance = 6;
+        public static int NavigationView_shapeAppearanceOverlay = 7;
+        public static final int[] PopupWindow = new int[] {
+            16843126,
+            16843465,
+            2130772644
+        };
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = new int[] {
+            2130772645
+        };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RadialViewGroup = new int[] {
+            2130772072
+        };
+        public static int RadialViewGroup_materialCircleRadius = 0;
+        public static final int[] RangeSlider = new int[] {
+            2130772283,
+            2130772284
+        };
+        public static int RangeSlider_minSeparation = 1;
+        public static int RangeSlider_values = 0;
+        public static final int[] RecycleListView = new int[] {
+            2130772646,
+            2130772647
+        };
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = new int[] {
+            16842948,
+            16842987,
+            16842993,
+            2130771995,
+            2130771996,
+            2130771997,
+            2130771998,
+            2130771999,
+            2130772000,
+            2130772001,
+            2130772002,
+            2130772003
+        };
+        public static int RecyclerView_android_clipToPadding = 1;
+        public static int RecyclerView_android_descendantFocusability = 2;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 7;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 10;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 11;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 8;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 9;
+        public static int RecyclerView_layoutManager = 3;
+        public static int RecyclerView_reverseLayout = 5;
+        public static int RecyclerView_spanCount = 4;
+        public static int RecyclerView_stackFromEnd = 6;
+        public static final int[] ScrimInsetsFrameLayout = new int[] {
+            2130772285
+        };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = new int[] {
+            2130772286
+        };
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = new int[] {
+            16842970,
+            16843039,
+            16843296,
+            16843364,
+            2130772170,
+            2130772648,
+            2130772649,
+            2130772650,
+            2130772651,
+            2130772652,
+            2130772653,
+            2130772654,
+            2130772655,
+            2130772656,
+            2130772657,
+            2130772658,
+            2130772659
+        };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 8;
+    }
 }
