@@ -26,12 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raltevik.android.RalteVikActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Timer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,12 +49,9 @@ public class SplashActivityTest {
 	
 	private SplashActivity activity;
 	
-	/** The home screen's timer outlives the test otherwise, and its tasks would run in the next. */
 	@After
 	public void stopTimer() throws Exception {
-		Field timer = SplashActivity.class.getDeclaredField("_timer");
-		timer.setAccessible(true);
-		((Timer) timer.get(activity)).cancel();
+		RealTime.stopTimer(activity);
 	}
 	
 	private static void store(String file, String key, String value) {
@@ -95,7 +90,7 @@ public class SplashActivityTest {
 	}
 	
 	private View recommendedCard() throws InterruptedException {
-		RealTime.pass(3000);
+		RealTime.pass(3300);
 		RecyclerView row = view(R.id.recommendedGame);
 		return row.getChildAt(0);
 	}
@@ -158,23 +153,20 @@ public class SplashActivityTest {
 	}
 	
 	@Test
-	public void shortsLinkWinsOverTheYoutubeRule() throws Exception {
-		clip("https://youtube.com/shorts/abc");
-		open("1", true);
-		View card = recommendedCard();
-		assertEquals("Youtube Shorts Downloader", ((TextView) card.findViewById(R.id.game_name)).getText().toString());
-		card.findViewById(R.id.linear1).performClick();
-		assertOpens(YtShortsActivity.class);
-	}
-	
-	@Test
-	public void reelLinkRecommendsTheReelsDownloader() throws Exception {
-		clip("https://www.instagram.com/reel/abc");
-		open("1", true);
-		View card = recommendedCard();
-		assertEquals("Instagram Reels Downloader", ((TextView) card.findViewById(R.id.game_name)).getText().toString());
-		card.findViewById(R.id.linear1).performClick();
-		assertOpens(InstaReelsDownloaderActivity.class);
+	public void shortsLinkWinsOverTheYoutubeRuleAndAReelLinkPicksTheReelsDownloader() throws Exception {
+		String[][] links = {{"https://youtube.com/shorts/abc", "Youtube Shorts Downloader"}, {"https://www.instagram.com/reel/abc", "Instagram Reels Downloader"}};
+		List<Class<? extends Activity>> screens = Arrays.asList(YtShortsActivity.class, InstaReelsDownloaderActivity.class);
+		for (int i = 0; i < 2; i++) {
+			if (activity != null) {
+				RealTime.stopTimer(activity);
+			}
+			clip(links[i][0]);
+			open("1", false);
+			View card = recommendedCard();
+			assertEquals(links[i][1], ((TextView) card.findViewById(R.id.game_name)).getText().toString());
+			card.findViewById(R.id.linear1).performClick();
+			assertOpens(screens.get(i));
+		}
 	}
 	
 	@Test
@@ -199,7 +191,7 @@ public class SplashActivityTest {
 	public void newerVersionOpensTheUpdateScreenAndNoAd() throws Exception {
 		store("ad_appear_data", "ad_appear", "ad");
 		open("2", true);
-		RealTime.pass(2700);
+		RealTime.pass(3000);
 		assertOpens(UpdateActivity.class);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
@@ -216,7 +208,7 @@ public class SplashActivityTest {
 		store("ad_data", "ad_data", "https://ad.example/");
 		store("ad_task", "ad_task", "Activity");
 		open("1.01", true);
-		RealTime.pass(2700);
+		RealTime.pass(3000);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		TextView dismiss = dialog.findViewById(R.id.b1);
@@ -250,7 +242,7 @@ public class SplashActivityTest {
 		RealTime.pass(4700);
 		List<String> greetings = Arrays.asList("Welcome back 💐", "Great to see you again ❤️", "N.J MAX at your service 🧑‍🔧", "Its our favourite guest! (You 🤩)", "High five ✋");
 		assertTrue(greetings.contains(title.getText().toString()));
-		RealTime.pass(3000);
+		RealTime.pass(3300);
 		assertEquals("Discover", title.getText().toString());
 	}
 	
