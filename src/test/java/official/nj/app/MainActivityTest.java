@@ -157,6 +157,7 @@ public class MainActivityTest {
 		planets.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
 		planets.layout(0, 0, 1000, 1000);
 		Bitmap picture = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
+		// Each frame moves the planets on; near frame 27 the orbit discs grow past the earth image.
 		for (int frame = 0; frame < 27; frame++) {
 			planets.draw(new Canvas(picture));
 		}
