@@ -409,7 +409,7 @@ public class MainActivity extends AppCompatActivity {
 		};
 		// Zero delay fires the first batch at once. The period of 86400000 ms (24 h) repeats every
 		// request, including the root one, so rootListener's launch or close logic runs again each
-		// day while the timer lives.
+		// day until the screen is destroyed.
 		_timer.scheduleAtFixedRate(requestTask, (int)(0), (int)(86400000));
 		PlanetView planetView = new PlanetView(this);
 		linear1.addView(planetView);
@@ -438,6 +438,8 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		requestTask.cancel();
+		_timer.purge();
 		// Only the first app task is hidden from recents, and only when the list is non-empty.
 		_excludeMyAppFromRecent();
 	}

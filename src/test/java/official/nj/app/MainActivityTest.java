@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +80,15 @@ public class MainActivityTest {
 		PermissionActivity opened = Robolectric.buildActivity(PermissionActivity.class, permission).setup().get();
 		assertEquals(SplashActivity.class.getName(), shadowOf(opened).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(opened.isFinishing());
+	}
+	
+	@Test
+	public void launchScreenRecreatedBeforeTheRootAnswerStillOpensThePermissionScreen() throws Exception {
+		backend = BackendServer.start();
+		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, launcher()).setup().recreate();
+		activity = screen.get();
+		RealTime.pass(3000);
+		assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 	
 	@Test
