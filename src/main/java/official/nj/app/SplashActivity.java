@@ -327,6 +327,7 @@ public class SplashActivity extends AppCompatActivity {
 					}
 					r = r - 1;
 				}
+				textview1.setVisibility(map.isEmpty() ? View.VISIBLE : View.GONE);
 				
 				listview1.setAdapter(new Listview1Adapter(map));
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();

@@ -122,6 +122,7 @@ public class SplashActivityTest {
 			found.add(((HashMap<?, ?>) list.getAdapter().getItem(i)).get("a").toString());
 		}
 		assertEquals(Arrays.asList("Instagram DP Downloader", "Youtube Shorts Downloader", "Instagram Reels Downloader", "Youtube Downloader"), found);
+		assertEquals(View.GONE, view(R.id.textview1).getVisibility());
 		search.setText("qr code");
 		list.getAdapter().getView(0, null, list).findViewById(R.id.linear4).performClick();
 		assertOpens(QrCodeActivity.class);
@@ -135,6 +136,7 @@ public class SplashActivityTest {
 		open("1", true);
 		((EditText) view(R.id.searchText)).setText("downloaders");
 		assertEquals(0, ((ListView) view(R.id.listview1)).getAdapter().getCount());
+		assertEquals(View.VISIBLE, view(R.id.textview1).getVisibility());
 	}
 	
 	@Test
