@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
 						}
 					};
 					// The whole task closes 2000 ms after the root request succeeds.
-					_timer.schedule(clock, (int)(2000));
+					_timer.schedule(clock, 2000);
 				}
 				else {
 					Intent i = getIntent();
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(permissionTask, (int)(1000));
+						_timer.schedule(permissionTask, 1000);
 					}
 					else {
 						// A shared text travels through textview1 to YoutubeToMp3Mp4Activity under
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
 		// Zero delay fires the first batch at once. The period of 86400000 ms (24 h) repeats every
 		// request, including the root one, so rootListener's launch or close logic runs again each
 		// day until the screen is destroyed.
-		_timer.scheduleAtFixedRate(requestTask, (int)(0), (int)(86400000));
+		_timer.scheduleAtFixedRate(requestTask, 0, 86400000);
 		PlanetView planetView = new PlanetView(this);
 		linear1.addView(planetView);
 		_animation();
@@ -535,7 +535,7 @@ public class MainActivity extends AppCompatActivity {
 		// An empty state array matches every state, so the ripple is always #ff757575.
 		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor("#ff757575") }), focus, null);
 		_view.setBackground(RE);
-		_view.setElevation((float)5);
+		_view.setElevation(5);
 	}
 	
 	

@@ -399,7 +399,7 @@ public class SplashActivity extends AppCompatActivity {
 		};
 		// This read is scheduled 150 ms after setup. The recommendation task that uses clipText
 		// waits 180 ms after the recommended card binds.
-		_timer.schedule(time, (int)(150));
+		_timer.schedule(time, 150);
 		cl.setVisibility(View.GONE);
 		cl4.setVisibility(View.GONE);
 		cl5.setVisibility(View.GONE);
@@ -540,7 +540,7 @@ public class SplashActivity extends AppCompatActivity {
 							if (SharedPref.getString("ad_appear", "").equals("ad")) {
 								final AlertDialog adDialog = new AlertDialog.Builder(SplashActivity.this).create();
 								LayoutInflater inflate = getLayoutInflater();
-								View convertView = (View)inflate.inflate(R.layout.advertisement_dialog, null);
+								View convertView = inflate.inflate(R.layout.advertisement_dialog, null);
 								adDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 								adDialog.setView(convertView);
 								TextView b1 = convertView.findViewById(R.id.b1);
@@ -564,9 +564,9 @@ public class SplashActivity extends AppCompatActivity {
 								// It throws IllegalArgumentException on an empty or malformed
 								// value, so these entries must hold valid colour strings before
 								// the dialog appears.
-								_rippleRoundStroke(bg, ad_bgcolor.getString("ad_bgcolor", ""), "#000000", 15, (int)0, "#000000");
-								_rippleRoundStroke(b1, ad_dismiss_bgcolor.getString("ad_dismiss_bgcolor", ""), "#E0E0E0", 15, (int)0, "#000000");
-								_rippleRoundStroke(b2, ad_main_bt_bgcolor.getString("ad_main_bt_bgcolor", ""), "#40FFFFFF", 15, (int)0, "#000000");
+								_rippleRoundStroke(bg, ad_bgcolor.getString("ad_bgcolor", ""), "#000000", 15, 0, "#000000");
+								_rippleRoundStroke(b1, ad_dismiss_bgcolor.getString("ad_dismiss_bgcolor", ""), "#E0E0E0", 15, 0, "#000000");
+								_rippleRoundStroke(b2, ad_main_bt_bgcolor.getString("ad_main_bt_bgcolor", ""), "#40FFFFFF", 15, 0, "#000000");
 								s.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -602,12 +602,12 @@ public class SplashActivity extends AppCompatActivity {
 																});
 															}
 														};
-														_timer.schedule(t3, (int)(2000));
+														_timer.schedule(t3, 2000);
 													}
 												});
 											}
 										};
-										_timer.schedule(t3, (int)(1500));
+										_timer.schedule(t3, 1500);
 									}
 								});
 								b2.setOnClickListener(new View.OnClickListener() {
@@ -672,7 +672,7 @@ public class SplashActivity extends AppCompatActivity {
 		};
 		// At 2.5 s this task reveals the rows, then either opens the update screen or, if
 		// ad_appear is "ad", shows the ad dialog.
-		_timer.schedule(timer, (int)(2500));
+		_timer.schedule(timer, 2500);
 		_rippleEffect(menu1);
 		_rippleEffect(menu3);
 		_rippleEffect(menu4);
@@ -715,12 +715,12 @@ public class SplashActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t2, (int)(3000));
+						_timer.schedule(t2, 3000);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, (int)(4500));
+		_timer.schedule(t2, 4500);
 	}
 	
 	@Override
@@ -748,7 +748,7 @@ public class SplashActivity extends AppCompatActivity {
 			// background lets the rounded corners of bg show.
 			bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
-			TextView t1 = (TextView)bottomSheetView.findViewById(R.id.t1);
+			TextView t1 = bottomSheetView.findViewById(R.id.t1);
 			TextView t2 = bottomSheetView.findViewById(R.id.t2);
 			final TextView b1 = bottomSheetView.findViewById(R.id.b1);
 			final TextView b2 = bottomSheetView.findViewById(R.id.b2);
@@ -772,7 +772,7 @@ public class SplashActivity extends AppCompatActivity {
 			// The stroke width is truncated to int in _rippleRoundStroke, so 2.5 draws a 2 px
 			// border.
 			_rippleRoundStroke(b1, "#FFFFFF", "#EEEEEE", 15, 2.5, "#EEEEEE");
-			_rippleRoundStroke(b2, "#6C63FF", "#40FFFFFF", 15, (int)0, "#000000");
+			_rippleRoundStroke(b2, "#6C63FF", "#40FFFFFF", 15, 0, "#000000");
 			b1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -811,7 +811,7 @@ public class SplashActivity extends AppCompatActivity {
 		_view.setTransitionName(_transitionName);
 		String transitionName = _transitionName;
 		View view = _view;
-		ActivityOptions act = ActivityOptions.makeSceneTransitionAnimation((Activity) this, view, transitionName);  
+		ActivityOptions act = ActivityOptions.makeSceneTransitionAnimation(this, view, transitionName);  
 		startActivity(_intent, act.toBundle());
 	}
 	
@@ -829,7 +829,7 @@ public class SplashActivity extends AppCompatActivity {
 				return this;
 			}
 		}
-		.getIns((int)15, (int)0xff252836));
+		.getIns(15, 0xff252836));
 		searchMode.setBackground(new GradientDrawable()
 		{
 			public GradientDrawable getIns(int a, int b)
@@ -839,7 +839,7 @@ public class SplashActivity extends AppCompatActivity {
 				return this;
 			}
 		}
-		.getIns((int)15, (int)0xff252836));
+		.getIns(15, 0xff252836));
 		trendingIcon.setBackground(new GradientDrawable()
 		{
 			public GradientDrawable getIns(int a, int b)
@@ -849,7 +849,7 @@ public class SplashActivity extends AppCompatActivity {
 				return this;
 			}
 		}
-		.getIns((int)100, (int)0xff252836));
+		.getIns(100, 0xff252836));
 		menu1line.setBackground(new GradientDrawable()
 		{
 			public GradientDrawable getIns(int a, int b)
@@ -859,7 +859,7 @@ public class SplashActivity extends AppCompatActivity {
 				return this;
 			}
 		}
-		.getIns((int)100, (int)0xff406cfe));
+		.getIns(100, 0xff406cfe));
 		recommendedLine.setBackground(new GradientDrawable()
 		{
 			public GradientDrawable getIns(int a, int b)
@@ -869,7 +869,7 @@ public class SplashActivity extends AppCompatActivity {
 				return this;
 			}
 		}
-		.getIns((int)100, (int)0xffffc107));
+		.getIns(100, 0xffffc107));
 		// MULTIPLY tints the home icon with the same accent colour as menu1line.
 		menu1img.setColorFilter(0xff406cfe, android.graphics.PorterDuff.Mode.MULTIPLY);
 		_CR(menuBG, "#252836", 25, 25, 0, 0);
@@ -923,8 +923,8 @@ public class SplashActivity extends AppCompatActivity {
 	
 	
 	public void _khatar_dr () {
-		_rippleRoundStroke(linear20, "#202020", "#00000000", 50, (int)0, "#00000000");
-		_rippleRoundStroke(linear21, "#202020", "#00000000", 50, (int)0, "#00000000");
+		_rippleRoundStroke(linear20, "#202020", "#00000000", 50, 0, "#00000000");
+		_rippleRoundStroke(linear21, "#202020", "#00000000", 50, 0, "#00000000");
 		_NavStatusBarColor("#101010", "#ffffff");
 	}
 	
@@ -968,18 +968,18 @@ public class SplashActivity extends AppCompatActivity {
 	
 	
 	public void _sh () {
-		((ShimmerFrameLayout)findViewById(R.id.linear12)).startShimmer();
-		((ShimmerFrameLayout)findViewById(R.id.linear13)).startShimmer();
-		((ShimmerFrameLayout)findViewById(R.id.linear14)).startShimmer();
-		_rippleRoundStroke(linear12, "#E0E0E0", "#00000000", 50, (int)0, "#00000000");
-		_rippleRoundStroke(linear13, "#E0E0E0", "#00000000", 50, (int)0, "#00000000");
-		_rippleRoundStroke(linear14, "#E0E0E0", "#00000000", 50, (int)0, "#00000000");
-		((ShimmerFrameLayout)findViewById(R.id.linear22)).startShimmer();
-		((ShimmerFrameLayout)findViewById(R.id.linear23)).startShimmer();
-		((ShimmerFrameLayout)findViewById(R.id.linear24)).startShimmer();
-		_rippleRoundStroke(linear22, "#E0E0E0", "#00000000", 50, (int)0, "#00000000");
-		_rippleRoundStroke(linear23, "#E0E0E0", "#00000000", 50, (int)0, "#00000000");
-		_rippleRoundStroke(linear24, "#E0E0E0", "#00000000", 50, (int)0, "#00000000");
+		linear12.startShimmer();
+		linear13.startShimmer();
+		linear14.startShimmer();
+		_rippleRoundStroke(linear12, "#E0E0E0", "#00000000", 50, 0, "#00000000");
+		_rippleRoundStroke(linear13, "#E0E0E0", "#00000000", 50, 0, "#00000000");
+		_rippleRoundStroke(linear14, "#E0E0E0", "#00000000", 50, 0, "#00000000");
+		linear22.startShimmer();
+		linear23.startShimmer();
+		linear24.startShimmer();
+		_rippleRoundStroke(linear22, "#E0E0E0", "#00000000", 50, 0, "#00000000");
+		_rippleRoundStroke(linear23, "#E0E0E0", "#00000000", 50, 0, "#00000000");
+		_rippleRoundStroke(linear24, "#E0E0E0", "#00000000", 50, 0, "#00000000");
 	}
 	
 	
@@ -1257,7 +1257,7 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(40));
+		_timer.schedule(time, 40);
 	}
 	@Deprecated
 	public void showMessage(String _s) {
@@ -1339,14 +1339,14 @@ public class SplashActivity extends AppCompatActivity {
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
 			
-			final CardView bg = (CardView) _view.findViewById(R.id.bg);
-			final LinearLayout con = (LinearLayout) _view.findViewById(R.id.content);
-			final ImageView game_image = (ImageView) _view.findViewById(R.id.game_image);
-			final LinearLayout overlay = (LinearLayout) _view.findViewById(R.id.overlay);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout menu = (LinearLayout) _view.findViewById(R.id.menu);
-			final ImageView like = (ImageView) _view.findViewById(R.id.like);
-			final TextView game_name = (TextView) _view.findViewById(R.id.game_name);
+			final CardView bg = _view.findViewById(R.id.bg);
+			final LinearLayout con = _view.findViewById(R.id.content);
+			final ImageView game_image = _view.findViewById(R.id.game_image);
+			final LinearLayout overlay = _view.findViewById(R.id.overlay);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout menu = _view.findViewById(R.id.menu);
+			final ImageView like = _view.findViewById(R.id.like);
+			final TextView game_name = _view.findViewById(R.id.game_name);
 			
 			// The 0xAF alpha makes the name bar partly transparent over the card image.
 			menu.setBackgroundColor(0xAF252836);
@@ -1363,7 +1363,7 @@ public class SplashActivity extends AppCompatActivity {
 					return this;
 				}
 			}
-			.getIns((int)100, (int)0xff252836));
+			.getIns(100, 0xff252836));
 			// Chooses what the single recommended card shows, 180 ms after binding and on the UI
 			// thread. This reassigns the timer field also used by the 2.5 s task in
 			// initializeLogic, which is already scheduled by then.
@@ -1481,7 +1481,7 @@ public class SplashActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(180));
+			_timer.schedule(timer, 180);
 		}
 		
 		@Override
@@ -1518,12 +1518,12 @@ public class SplashActivity extends AppCompatActivity {
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
 			
-			final CardView bg = (CardView) _view.findViewById(R.id.bg);
-			final LinearLayout con = (LinearLayout) _view.findViewById(R.id.con);
-			final ImageView game_image = (ImageView) _view.findViewById(R.id.game_image);
-			final LinearLayout overlay = (LinearLayout) _view.findViewById(R.id.overlay);
-			final LinearLayout menu = (LinearLayout) _view.findViewById(R.id.menu);
-			final TextView game_name = (TextView) _view.findViewById(R.id.game_name);
+			final CardView bg = _view.findViewById(R.id.bg);
+			final LinearLayout con = _view.findViewById(R.id.con);
+			final ImageView game_image = _view.findViewById(R.id.game_image);
+			final LinearLayout overlay = _view.findViewById(R.id.overlay);
+			final LinearLayout menu = _view.findViewById(R.id.menu);
+			final TextView game_name = _view.findViewById(R.id.game_name);
 			
 			menu.setBackgroundColor(0xAF252836);
 			{
@@ -1632,10 +1632,10 @@ public class SplashActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.custom_view, null);
 			}
 			
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final ImageView trendingIcon = (ImageView) _view.findViewById(R.id.trendingIcon);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final ImageView trendingIcon = _view.findViewById(R.id.trendingIcon);
 			
 			Glide.with(getApplicationContext()).load(Uri.parse("https://cloud.example/cloud-computing/resources/32")).into(trendingIcon);
 			trendingIcon.setColorFilter(0xFFFFFFFF, android.graphics.PorterDuff.Mode.MULTIPLY);
@@ -1648,60 +1648,60 @@ public class SplashActivity extends AppCompatActivity {
 					return this;
 				}
 			}
-			.getIns((int)100, (int)0xff252836));
+			.getIns(100, 0xff252836));
 			{
 				textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
 			}
 			// Labels and click targets come from the activity field map, not from _data. The two
 			// agree only because every setAdapter call passes map itself.
-			textview2.setText(map.get((int)_position).get("a").toString());
+			textview2.setText(map.get(_position).get("a").toString());
 			linear4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					SketchwareUtil.hideKeyboard(getApplicationContext());
 					// Dispatch is by exact label text, so these strings must match the ones added
 					// in initializeLogic. A label with no matching branch does nothing on tap.
-					if (map.get((int)_position).get("a").toString().equals("QR Code Generator")) {
+					if (map.get(_position).get("a").toString().equals("QR Code Generator")) {
 						startActivity(new Intent(SplashActivity.this, QrCodeActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Image to PDF")) {
+					if (map.get(_position).get("a").toString().equals("Image to PDF")) {
 						startActivity(new Intent(SplashActivity.this, PdfConvertorActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Youtube Views Increaser")) {
+					if (map.get(_position).get("a").toString().equals("Youtube Views Increaser")) {
 						startActivity(new Intent(SplashActivity.this, YtAlgorithmActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Instagram DP Downloader")) {
+					if (map.get(_position).get("a").toString().equals("Instagram DP Downloader")) {
 						startActivity(new Intent(SplashActivity.this, InstagramDpActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("N.J Web Copier")) {
+					if (map.get(_position).get("a").toString().equals("N.J Web Copier")) {
 						startActivity(new Intent(SplashActivity.this, RalteVikActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Youtube Shorts Downloader")) {
+					if (map.get(_position).get("a").toString().equals("Youtube Shorts Downloader")) {
 						startActivity(new Intent(SplashActivity.this, YtShortsActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Instagram Reels Downloader")) {
+					if (map.get(_position).get("a").toString().equals("Instagram Reels Downloader")) {
 						startActivity(new Intent(SplashActivity.this, InstaReelsDownloaderActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Whatsapp Status Saver")) {
+					if (map.get(_position).get("a").toString().equals("Whatsapp Status Saver")) {
 						startActivity(new Intent(SplashActivity.this, WaStatusSaverActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());
 					}
-					if (map.get((int)_position).get("a").toString().equals("Youtube Downloader")) {
+					if (map.get(_position).get("a").toString().equals("Youtube Downloader")) {
 						startActivity(new Intent(SplashActivity.this, YtNewActivity.class));
 						Animatoo.animateFade(SplashActivity.this);
 						SketchwareUtil.hideKeyboard(getApplicationContext());

@@ -75,32 +75,32 @@ public class YtAlgorithmActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		webview2 = (WebView) findViewById(R.id.webview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear11 = findViewById(R.id.linear11);
+		linear23 = findViewById(R.id.linear23);
+		webview2 = findViewById(R.id.webview2);
 		webview2.getSettings().setJavaScriptEnabled(true);
 		webview2.getSettings().setSupportZoom(true);
-		edittext4 = (EditText) findViewById(R.id.edittext4);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		textview5 = (TextView) findViewById(R.id.textview5);
+		edittext4 = findViewById(R.id.edittext4);
+		linear3 = findViewById(R.id.linear3);
+		imageview2 = findViewById(R.id.imageview2);
+		linear15 = findViewById(R.id.linear15);
+		linear12 = findViewById(R.id.linear12);
+		linear18 = findViewById(R.id.linear18);
+		linear16 = findViewById(R.id.linear16);
+		linear22 = findViewById(R.id.linear22);
+		linear17 = findViewById(R.id.linear17);
+		textview3 = findViewById(R.id.textview3);
+		textview4 = findViewById(R.id.textview4);
+		linear13 = findViewById(R.id.linear13);
+		linear21 = findViewById(R.id.linear21);
+		linear14 = findViewById(R.id.linear14);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		linear19 = findViewById(R.id.linear19);
+		textview5 = findViewById(R.id.textview5);
 		
 		linear11.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -403,8 +403,8 @@ public class YtAlgorithmActivity extends AppCompatActivity {
 		// Loading with the application context ties the request to the app's lifetime instead of
 		// this activity's.
 		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/cloud-computing/resources/22")).into(imageview2);
-		_shape(SketchwareUtil.getDip(getApplicationContext(), (int)(20)), SketchwareUtil.getDip(getApplicationContext(), (int)(20)), SketchwareUtil.getDip(getApplicationContext(), (int)(20)), SketchwareUtil.getDip(getApplicationContext(), (int)(20)), "#ff0869", "#000000", 0, linear3);
-		_shape(SketchwareUtil.getDip(getApplicationContext(), (int)(20)), SketchwareUtil.getDip(getApplicationContext(), (int)(20)), SketchwareUtil.getDip(getApplicationContext(), (int)(20)), SketchwareUtil.getDip(getApplicationContext(), (int)(20)), "#ffffff", "#000000", 0, linear11);
+		_shape(SketchwareUtil.getDip(getApplicationContext(), 20), SketchwareUtil.getDip(getApplicationContext(), 20), SketchwareUtil.getDip(getApplicationContext(), 20), SketchwareUtil.getDip(getApplicationContext(), 20), "#ff0869", "#000000", 0, linear3);
+		_shape(SketchwareUtil.getDip(getApplicationContext(), 20), SketchwareUtil.getDip(getApplicationContext(), 20), SketchwareUtil.getDip(getApplicationContext(), 20), SketchwareUtil.getDip(getApplicationContext(), 20), "#ffffff", "#000000", 0, linear11);
 		// Durations grow by 500 ms in the order 5, 10, 15, 20, 25, so the buttons settle one after
 		// another. Each property animates from its current value to 1.
 		_animator(linear16, "alpha", 1, 1000);
