@@ -224,8 +224,8 @@ public class MainActivity extends AppCompatActivity {
 				TextView tv4 = inflate.findViewById(R.id.textview4);
 				dialog.setCancelable(false);
 				dialog.show();
-				tv3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/muli_extrabold.ttf"), 0);
-				tv4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/muli_extrabold.ttf"), 0);
+				tv3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/muli_extrabold.ttf"), Typeface.NORMAL);
+				tv4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/muli_extrabold.ttf"), Typeface.NORMAL);
 				tv3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -377,9 +377,8 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (0x2000), which draws dark status bar
-		// icons.
-		getWindow().getDecorView().setSystemUiVisibility(8192);
+		// Dark status bar icons.
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		getWindow().setStatusBarColor(Color.parseColor("#ff09203f"));
 		
 		requestTask = new TimerTask() {

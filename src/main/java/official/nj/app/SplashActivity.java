@@ -549,9 +549,9 @@ public class SplashActivity extends AppCompatActivity {
 								ImageView i1 = convertView.findViewById(R.id.i1);
 								LinearLayout bg = convertView.findViewById(R.id.bg);
 								LinearLayout source_bg = convertView.findViewById(R.id.source_bg);
-								b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-								b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-								s.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 1);
+								b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+								b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+								s.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.BOLD);
 								// A new query string gives Glide a new cache key, so the image is
 								// fetched again for each instance of this screen. datentime is
 								// read once when the field is initialised, so the value stays
@@ -755,10 +755,10 @@ public class SplashActivity extends AppCompatActivity {
 			ImageView i1 = bottomSheetView.findViewById(R.id.i1);
 			LinearLayout bg = bottomSheetView.findViewById(R.id.bg);
 			
-			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
+			t1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+			t2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+			b1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+			b2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
 			
 			Glide.with(getApplicationContext())
 			.load(Uri.parse("https://cloud.example/cloud-computing/resources/35"))
@@ -1351,7 +1351,7 @@ public class SplashActivity extends AppCompatActivity {
 			// The 0xAF alpha makes the name bar partly transparent over the card image.
 			menu.setBackgroundColor(0xAF252836);
 			{
-				game_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+				game_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			}
 			like.setImageResource(R.drawable.heart_empty);
 			like.setBackground(new GradientDrawable()
@@ -1527,7 +1527,7 @@ public class SplashActivity extends AppCompatActivity {
 			
 			menu.setBackgroundColor(0xAF252836);
 			{
-				game_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+				game_name.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			}
 			// Positions 0 to 5 each have a fixed label, image and target. A position outside that
 			// range gets none of them.
@@ -1650,7 +1650,7 @@ public class SplashActivity extends AppCompatActivity {
 			}
 			.getIns(100, 0xff252836));
 			{
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), 0);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font.ttf"), Typeface.NORMAL);
 			}
 			// Labels and click targets come from the activity field map, not from _data. The two
 			// agree only because every setAdapter call passes map itself.

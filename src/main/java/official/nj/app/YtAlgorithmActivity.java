@@ -392,14 +392,13 @@ public class YtAlgorithmActivity extends AppCompatActivity {
 		webview2.setWebViewClient(new WebViewClient());
 		registerForContextMenu(webview2);
 		
-		// Style 0 is Typeface.NORMAL. createFromAsset throws if the font file is absent from
-		// assets.
-		edittext4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/muli_extrabold.ttf"), 0);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), 0);
+		// createFromAsset throws if the font file is absent from assets.
+		edittext4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/muli_extrabold.ttf"), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product_sans_regular.ttf"), Typeface.NORMAL);
 		// Loading with the application context ties the request to the app's lifetime instead of
 		// this activity's.
 		Glide.with(getApplicationContext()).load(Uri.parse("https://images.example/cloud-computing/resources/22")).into(imageview2);
