@@ -389,8 +389,7 @@ public class SplashActivity extends AppCompatActivity {
 						ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 						if (clipboard.hasPrimaryClip()) {
 							if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
-								String ____paste = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-								clipText = ____paste;
+								clipText = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
 							}
 						}
 					}
@@ -505,11 +504,8 @@ public class SplashActivity extends AppCompatActivity {
 		PackageManager phm = getPackageManager();  
 		try { 
 		PackageInfo pif = phm.getPackageInfo(this.getPackageName(), 0);
-		String packageName = pif.packageName;
-		int verCode = pif.versionCode;
-		String verName = pif.versionName;
-		getVersionCode = String.valueOf(verCode);
-		getVersionName = verName;
+		getVersionCode = String.valueOf(pif.versionCode);
+		getVersionName = pif.versionName;
 		} catch (PackageManager.NameNotFoundException e) { 
 		e.printStackTrace();
 		}
@@ -809,9 +805,7 @@ public class SplashActivity extends AppCompatActivity {
 	 */
 	public void _ActivityTranition (final View _view, final String _transitionName, final Intent _intent) {
 		_view.setTransitionName(_transitionName);
-		String transitionName = _transitionName;
-		View view = _view;
-		ActivityOptions act = ActivityOptions.makeSceneTransitionAnimation(this, view, transitionName);  
+		ActivityOptions act = ActivityOptions.makeSceneTransitionAnimation(this, _view, _transitionName);  
 		startActivity(_intent, act.toBundle());
 	}
 	
@@ -1250,7 +1244,7 @@ public class SplashActivity extends AppCompatActivity {
 						ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 						if (clipboard.hasPrimaryClip()) {
 							if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
-								String ____paste = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+								String paste = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
 							}
 						}
 					}
