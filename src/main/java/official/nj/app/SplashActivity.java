@@ -435,8 +435,8 @@ public class SplashActivity extends AppCompatActivity {
 		_rippleRoundStroke(linear20, "#202020", "#00000000", 50, 0, "#00000000");
 		_rippleRoundStroke(linear21, "#202020", "#00000000", 50, 0, "#00000000");
 		_NavStatusBarColor("#101010", "#ffffff");
-		_khatar_dr();
-		_sh();
+		_placeholderDesign();
+		_startShimmers();
 		linear2.setVisibility(View.GONE);
 		{
 			HashMap<String, Object> _item = new HashMap<>();
@@ -866,16 +866,16 @@ public class SplashActivity extends AppCompatActivity {
 		.getIns(100, 0xffffc107));
 		// MULTIPLY tints the home icon with the same accent colour as menu1line.
 		menu1img.setColorFilter(0xff406cfe, android.graphics.PorterDuff.Mode.MULTIPLY);
-		_CR(menuBG, "#252836", 25, 25, 0, 0);
+		_roundCorners(menuBG, "#252836", 25, 25, 0, 0);
 	}
 	
 	
-	public void _CR (final View _view, final String _color, final double _r1, final double _r2, final double _r3, final double _r4) {
+	public void _roundCorners (final View _view, final String _color, final double _r1, final double _r2, final double _r3, final double _r4) {
 		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
 		gradientDrawable.setColor(Color.parseColor(_color));
 		// GradientDrawable takes an x and y radius per corner, in the order top-left, top-right,
-		// bottom-right, bottom-left. _CR(menuBG, ..., 25, 25, 0, 0) rounds only the top corners.
-		// Values are truncated to whole pixels.
+		// bottom-right, bottom-left. _roundCorners(menuBG, ..., 25, 25, 0, 0) rounds only the top
+		// corners. Values are truncated to whole pixels.
 		float[] radii = {
 		(int)_r1,(int)_r1,
 		(int)_r2,(int)_r2,
@@ -916,7 +916,7 @@ public class SplashActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _khatar_dr () {
+	public void _placeholderDesign () {
 		_rippleRoundStroke(linear20, "#202020", "#00000000", 50, 0, "#00000000");
 		_rippleRoundStroke(linear21, "#202020", "#00000000", 50, 0, "#00000000");
 		_NavStatusBarColor("#101010", "#ffffff");
@@ -939,7 +939,7 @@ public class SplashActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _ICC (final ImageView _img, final String _normal, final String _focus) {
+	public void _imageTintOnPress (final ImageView _img, final String _normal, final String _focus) {
 		int[] color = new int[]{Color.parseColor(_normal), Color.parseColor(_focus)};
 		// Not-pressed comes first and pressed second, because ColorStateList uses the first state
 		// set that matches.
@@ -961,7 +961,7 @@ public class SplashActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _sh () {
+	public void _startShimmers () {
 		linear12.startShimmer();
 		linear13.startShimmer();
 		linear14.startShimmer();
