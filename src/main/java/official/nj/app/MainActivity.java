@@ -532,8 +532,8 @@ public class MainActivity extends AppCompatActivity {
 		focus.setCornerRadius((float)_round);
 		focus.setStroke((int)_stroke, Color.parseColor("#" + _strokeColor.replace("#", "")));
 		// An empty state array matches every state, so the ripple is always #ff757575.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor("#ff757575") }), focus, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ Color.parseColor("#ff757575") }), focus, null);
+		_view.setBackground(ripple);
 		_view.setElevation(5);
 	}
 	

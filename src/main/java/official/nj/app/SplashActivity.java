@@ -929,13 +929,13 @@ public class SplashActivity extends AppCompatActivity {
 	 * "EEEEEE" and "#EEEEEE" are both accepted.
 	 */
 	public void _rippleRoundStroke (final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int)_stroke,Color.parseColor("#"+_strokeColor.replace("#", "")));
+		android.graphics.drawable.GradientDrawable focus = new android.graphics.drawable.GradientDrawable();
+		focus.setColor(Color.parseColor(_focus));
+		focus.setCornerRadius((float)_round);
+		focus.setStroke((int)_stroke,Color.parseColor("#"+_strokeColor.replace("#", "")));
 		// A single empty state set matches every state, so the ripple always uses _pressed.
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ (Color.parseColor(_pressed)) }), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{ (Color.parseColor(_pressed)) }), focus, null);
+		_view.setBackground(ripple);
 	}
 	
 	
