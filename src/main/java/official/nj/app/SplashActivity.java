@@ -182,11 +182,11 @@ public class SplashActivity extends AppCompatActivity {
 	private SharedPreferences last_name;
 	private SharedPreferences source;
 	private SharedPreferences source_url;
-	private TimerTask time;
-	private TimerTask timer;
-	private TimerTask t2;
+	private TimerTask clipboardTask;
+	private TimerTask timerTask;
+	private TimerTask greetingTask;
 	private TimerTask pause_time;
-	private TimerTask t3;
+	private TimerTask scrollTask;
 	private TimerTask load;
 	
 	@Override
@@ -376,7 +376,7 @@ public class SplashActivity extends AppCompatActivity {
 	 * at 2.5 s, greeting at 4.5 s, and "Discover" at 7.5 s.
 	 */
 	private void initializeLogic() {
-		time = new TimerTask() {
+		clipboardTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -398,7 +398,7 @@ public class SplashActivity extends AppCompatActivity {
 		};
 		// This read is scheduled 150 ms after setup. The recommendation task that uses clipText
 		// waits 180 ms after the recommended card binds.
-		_timer.schedule(time, 150);
+		_timer.schedule(clipboardTask, 150);
 		cl.setVisibility(View.GONE);
 		cl4.setVisibility(View.GONE);
 		cl5.setVisibility(View.GONE);
@@ -513,7 +513,7 @@ public class SplashActivity extends AppCompatActivity {
 		// "1.2" with versionCode 5 gives "1.25". With versionCode 10 it gives "1.210", which is
 		// 1.21. If the package lookup fails, both parts stay empty.
 		VersionNameCode = getVersionName.concat(getVersionCode);
-		timer = new TimerTask() {
+		timerTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -578,16 +578,16 @@ public class SplashActivity extends AppCompatActivity {
 										// After dismissal, the trending row scrolls to its last
 										// item 1.5 s later, then back to the start 2 s after that.
 										// Position 5 is the last of the six placeholder entries.
-										// t3 is reassigned from inside the first task, which has
-										// already fired by then.
-										t3 = new TimerTask() {
+										// scrollTask is reassigned from inside the first task,
+										// which has already fired by then.
+										scrollTask = new TimerTask() {
 											@Override
 											public void run() {
 												runOnUiThread(new Runnable() {
 													@Override
 													public void run() {
 														trendingGames.smoothScrollToPosition(5);
-														t3 = new TimerTask() {
+														scrollTask = new TimerTask() {
 															@Override
 															public void run() {
 																runOnUiThread(new Runnable() {
@@ -598,12 +598,12 @@ public class SplashActivity extends AppCompatActivity {
 																});
 															}
 														};
-														_timer.schedule(t3, 2000);
+														_timer.schedule(scrollTask, 2000);
 													}
 												});
 											}
 										};
-										_timer.schedule(t3, 1500);
+										_timer.schedule(scrollTask, 1500);
 									}
 								});
 								b2.setOnClickListener(new View.OnClickListener() {
@@ -668,7 +668,7 @@ public class SplashActivity extends AppCompatActivity {
 		};
 		// At 2.5 s this task reveals the rows, then either opens the update screen or, if
 		// ad_appear is "ad", shows the ad dialog.
-		_timer.schedule(timer, 2500);
+		_timer.schedule(timerTask, 2500);
 		_rippleEffect(menu1);
 		_rippleEffect(menu3);
 		_rippleEffect(menu4);
@@ -679,7 +679,7 @@ public class SplashActivity extends AppCompatActivity {
 		greetings = SketchwareUtil.getRandom(1, 5);
 		// With no stored first name this reads "Hello, 👋".
 		title.setText("Hello, ".concat(first_name.getString("first_name", "").concat("👋")));
-		t2 = new TimerTask() {
+		greetingTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -700,7 +700,7 @@ public class SplashActivity extends AppCompatActivity {
 						if (greetings == 5) {
 							title.setText("High five ✋");
 						}
-						t2 = new TimerTask() {
+						greetingTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -711,12 +711,12 @@ public class SplashActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t2, 3000);
+						_timer.schedule(greetingTask, 3000);
 					}
 				});
 			}
 		};
-		_timer.schedule(t2, 4500);
+		_timer.schedule(greetingTask, 4500);
 	}
 	
 	@Override
@@ -1235,7 +1235,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	
 	public void _getClipboardText () {
-		time = new TimerTask() {
+		clipboardTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -1251,7 +1251,7 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, 40);
+		_timer.schedule(clipboardTask, 40);
 	}
 	@Deprecated
 	public void showMessage(String _s) {
@@ -1359,9 +1359,9 @@ public class SplashActivity extends AppCompatActivity {
 			}
 			.getIns(100, 0xff252836));
 			// Chooses what the single recommended card shows, 180 ms after binding and on the UI
-			// thread. This reassigns the timer field also used by the 2.5 s task in
+			// thread. This reassigns the timerTask field also used by the 2.5 s task in
 			// initializeLogic, which is already scheduled by then.
-			timer = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1475,7 +1475,7 @@ public class SplashActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timer, 180);
+			_timer.schedule(timerTask, 180);
 		}
 		
 		@Override
