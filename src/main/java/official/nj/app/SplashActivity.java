@@ -89,8 +89,8 @@ public class SplashActivity extends AppCompatActivity {
 	private double r = 0;
 	private String value1 = "";
 	private String save = "";
-	private String getVersionName = "";
-	private String getVersionCode = "";
+	private String versionName = "";
+	private String versionCode = "";
 	private String VersionNameCode = "";
 	private double greetings = 0;
 	private String clipText = "";
@@ -504,15 +504,15 @@ public class SplashActivity extends AppCompatActivity {
 		PackageManager phm = getPackageManager();  
 		try { 
 		PackageInfo pif = phm.getPackageInfo(this.getPackageName(), 0);
-		getVersionCode = String.valueOf(pif.versionCode);
-		getVersionName = pif.versionName;
+		versionCode = String.valueOf(pif.versionCode);
+		versionName = pif.versionName;
 		} catch (PackageManager.NameNotFoundException e) { 
 		e.printStackTrace();
 		}
 		// Name and code are joined without a separator and later read as one double. versionName
 		// "1.2" with versionCode 5 gives "1.25". With versionCode 10 it gives "1.210", which is
 		// 1.21. If the package lookup fails, both parts stay empty.
-		VersionNameCode = getVersionName.concat(getVersionCode);
+		VersionNameCode = versionName.concat(versionCode);
 		timerTask = new TimerTask() {
 			@Override
 			public void run() {
