@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -85,8 +84,7 @@ public class MainActivityTest {
 	@Test
 	public void launchScreenRecreatedBeforeTheRootAnswerStillOpensThePermissionScreen() throws Exception {
 		backend = BackendServer.start();
-		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, launcher()).setup().recreate();
-		activity = screen.get();
+		activity = Robolectric.buildActivity(MainActivity.class, launcher()).setup().recreate().get();
 		RealTime.pass(3000);
 		assertEquals(PermissionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
